@@ -45,7 +45,7 @@ public final class AnonMed {
 			+ "A new person gets an identification based on a sequence-number.txt file of number generator. "
 			+ "Results are stored to the output/ directory and uncertainly modified files to the output-uncertain/ directory.\n\n"
 			+ "anonmed --overwrite --profiles profiles.csv   "
-			+ "--identificator-mapping database.csv  --sequence-number sequence-number.txt "
+			+ "--identification-mapping database.csv  --sequence-number sequence-number.txt "
 			+ "--output output/  --uncertain output-uncertain/ inputdata/\n\n"
 			+ "This is free software; see the source for copying conditions. There is NO\n"
 			+ "warranty; not even for MERCHANTABILITY or FITNESS FOR A PARTICULAR\n"
@@ -300,6 +300,7 @@ public final class AnonMed {
 						"Keystore directory " + CONFIG.getKeystoresDirectory().getAbsolutePath() + " does not exist.",
 						-1);
 			}
+			KeyDatabase.setKeyDirectory(CONFIG.getKeystoresDirectory());
 		}
 		if (cl.hasOption("password")) {
 			CONFIG.setPassword(cl.getOptionValue("password"));

@@ -1,6 +1,7 @@
 package cz.zcu.mre.anonmed;
 
 import cz.zcu.mre.anonmed.anonymizer.Anonymizer;
+import cz.zcu.mre.anonmed.anonymizer.CSVAnonymizer;
 import cz.zcu.mre.anonmed.anonymizer.CSVGlucoseBloodOnlyAnonymizer;
 import cz.zcu.mre.anonmed.anonymizer.CSVGlucoseCarbsAnonymizer;
 import cz.zcu.mre.anonmed.anonymizer.CSVGlucoseOnlyAnonymizer;
@@ -10,6 +11,7 @@ import cz.zcu.mre.anonmed.anonymizer.DicomAnonymizer;
 import cz.zcu.mre.anonmed.anonymizer.MedicalcXMLAnonymizer;
 import cz.zcu.mre.anonmed.anonymizer.XLSGlucoseDiasendAnonymizer;
 import cz.zcu.mre.anonmed.anonymizer.XLSXGlucoseMedtronicDiabetesIProAnonymizer;
+import cz.zcu.mre.anonmed.anonymizer.XMLAnonymizer;
 
 import java.util.HashMap;
 
@@ -43,6 +45,9 @@ public class DefaultAnonymizerMap extends HashMap<String, Anonymizer> implements
         this.put("csv_glucose_pump_and_sensor_carelink", new CSVGlucosePumpSensorCarelinkAnonymizer(config));
         this.put("xls_glucose_diasend", new XLSGlucoseDiasendAnonymizer(config));
         this.put("xlsx_glucose_medtronic_diabetes_ipro", new XLSXGlucoseMedtronicDiabetesIProAnonymizer(config));
+        // generic files under the type the determiner (Tika) gives them
+        this.put("text/csv", new CSVAnonymizer(config));
+        this.put("application/xml", new XMLAnonymizer(config));
     }
 
     /**

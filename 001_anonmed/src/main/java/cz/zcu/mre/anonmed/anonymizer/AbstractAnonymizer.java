@@ -151,8 +151,10 @@ public abstract class AbstractAnonymizer implements Anonymizer {
 
 		File activeDirectory;
 		// The name always begins with File.separator, so plain concatenation onto the directory
-		// path produces a valid path.
-		String output = config.getOutputDirectory().getAbsolutePath();
+		// path produces a valid path. Without an output directory (--overwrite) the file is
+		// written in place, into its own directory.
+		String output = (config.getOutputDirectory() != null ? config.getOutputDirectory()
+				: this.activeFile.getAbsoluteFile().getParentFile()).getAbsolutePath();
 
 		if (this.isUncertain()) {
 			activeDirectory = config.getUncertainDirectory();
@@ -210,6 +212,13 @@ public abstract class AbstractAnonymizer implements Anonymizer {
 			if (!anonymousFile.setLastModified(this.originalLastModified)) {
 				LOG.error("ERROR Fail to change last modified time stamp {}", file.getAbsolutePath());
 				return null;
+			}
+
+			// the original is deleted only when the anonymized file did not replace it
+			if (config.isDeleteOriginal()
+					&& !anonymousFile.toPath().toAbsolutePath().normalize().equals(file.toPath().toAbsolutePath().normalize())
+					&& !file.delete()) {
+				LOG.error("ERROR Fail to delete the original file {}", file.getAbsolutePath());
 			}
 
 			return anonymousFile;
@@ -399,9 +408,11 @@ public abstract class AbstractAnonymizer implements Anonymizer {
 	@Override
 	public final Boolean isStrictModeRemove(final String rule) {
 
-		// Unlike processRules, there is no null check here. A missing profile throws
-		// NullPointerException.
+		// Without a profile no rule keeps the field.
 		List<Rule> profile = this.getConfig().getProfileBuilder().getProfile(this.getFileType());
+		if (profile == null) {
+			return Boolean.TRUE;
+		}
 
 		for (Rule r : profile) {
 
@@ -421,6 +432,26 @@ public abstract class AbstractAnonymizer implements Anonymizer {
 		} // for
 
 		return Boolean.TRUE;
+	}
+
+	/**
+	 * Strict mode removal of one field: when {@link #isStrictModeRemove(String)} says no rule keeps
+	 * the field, the removal is reported as a {@link Operation#REMOVE} of that rule text.
+	 *
+	 * @param ruleText the rule text addressing the field (XPath, cell or tag).
+	 * @param oldValue the value of the field.
+	 * @return <code>true</code> if the caller has to remove the field.
+	 */
+	protected final boolean strictModeRemove(final String ruleText, final String oldValue) {
+		if (!isStrictModeRemove(ruleText)) {
+			return false;
+		}
+		Rule rule = new Rule();
+		rule.setFileType(getFileType());
+		rule.setRule(ruleText);
+		rule.setOperation(Operation.REMOVE);
+		report(rule, oldValue, "[REMOVED]");
+		return true;
 	}
 
 	/**

@@ -278,7 +278,15 @@ public class CSVAnonymizer extends AbstractAnonymizer {
 
   @Override
   public final void strictMode() {
-    // nothing to do here
+    // every cell that no rule "column,row" keeps is removed
+    for (int row = 0; row < this.content.size(); row++) {
+      for (int column = 0; column < this.content.get(row).size(); column++) {
+        String value = this.content.get(row).get(column);
+        if (value != null && this.strictModeRemove((column + 1) + "," + (row + 1), value)) {
+          this.content.get(row).set(column, null);
+        }
+      }
+    }
   }
 
   @Override

@@ -30,8 +30,6 @@ public class DicomAnonymizer extends AbstractAnonymizer {
 
   private Attributes metadata;
 
-  private String anonymousIdentification;
-
   /**
    * Returns null on any read failure, and callers treat null as an unusable file. Bulk data is
    * read as URIs, not loaded into memory.
@@ -79,7 +77,7 @@ public class DicomAnonymizer extends AbstractAnonymizer {
   public final void fileOpen(File file) {
     // Per-file state: the pseudonym and the uncertain flag must not carry over from the previous
     // file.
-    this.anonymousIdentification = null;
+    this.setAnonymousIdentification(null);
     this.setUncertain(Boolean.FALSE);
 
     this.dicomMetaData = openDicomFile(file);
@@ -189,13 +187,13 @@ public class DicomAnonymizer extends AbstractAnonymizer {
 
     // The first identification in a file fixes the pseudonym; every later identification tag gets
     // the same value.
-    if (this.anonymousIdentification == null) {
-      this.anonymousIdentification = AnonymousIdentification.anonymize(oldValue);
+    if (this.getAnonymousIdentification() == null) {
+      this.setAnonymousIdentification(AnonymousIdentification.anonymize(oldValue));
     }
 
-    this.report(rule, oldValue, this.anonymousIdentification);
+    this.report(rule, oldValue, this.getAnonymousIdentification());
 
-    this.metadata.setString(stringToTag(rule.getRule()), oldVR, this.anonymousIdentification);
+    this.metadata.setString(stringToTag(rule.getRule()), oldVR, this.getAnonymousIdentification());
 
   }
 
@@ -245,7 +243,14 @@ public class DicomAnonymizer extends AbstractAnonymizer {
 
   @Override
   public void strictMode() {
-    // nothing to do here
+    // every tag that no rule keeps, neither as "gggg,eeee" nor as "ggggeeee", is removed
+    for (int tag : this.metadata.tags()) {
+      String hex = TagUtils.toHexString(tag);
+      if (this.isStrictModeRemove(hex.substring(0, 4) + "," + hex.substring(4))
+          && this.strictModeRemove(hex, this.metadata.getString(tag))) {
+        this.metadata.remove(tag);
+      }
+    }
   }
 
   @Override

@@ -15,6 +15,7 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.poifs.filesystem.OfficeXmlFileException;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellType;
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -36,11 +37,6 @@ public class XLSAnonymizer extends AbstractAnonymizer {
     public static final int COLUMN = 1;
     public static final int ROW = 2;
     private Workbook workbook;
-    /**
-     * Cached anonymous identification, reset on every fileOpen so each file gets one value shared
-     * by all its identification rules.
-     */
-    private String anonymousIdentification;
 
     public XLSAnonymizer(final AnonMedConfiguration config) {
         super(config);
@@ -50,9 +46,11 @@ public class XLSAnonymizer extends AbstractAnonymizer {
 
     @Override
     public final void fileOpen(final File file) {
-        // Cleared before opening so an identification from the previous file never leaks into this
-        // one.
-        this.anonymousIdentification = null;
+        // Cleared before opening so an identification, a workbook or the active file of the
+        // previous file never leaks into this one.
+        this.setAnonymousIdentification(null);
+        this.workbook = null;
+        this.setActiveFile(null);
         FileInputStream fis = null;
         try {
             try {
@@ -70,8 +68,8 @@ public class XLSAnonymizer extends AbstractAnonymizer {
                     fis = new FileInputStream(file);
                     workbook = new XSSFWorkbook(fis);
                 }
-                // Reached only when a workbook was read; on failure the error is only logged, the
-                // active file is not set and workbook keeps its previous value.
+                // Reached only when a workbook was read; on failure the error is only logged and
+                // the active file stays null.
                 this.setActiveFile(file);
             }
             catch (FileNotFoundException ex) {
@@ -212,11 +210,11 @@ public class XLSAnonymizer extends AbstractAnonymizer {
         String oldValue = this.getCellStringValue(sheet.getRow((Integer) id[ROW]).getCell((Integer) id[COLUMN]));
         // Only the first identification rule in a file computes the anonymous value; later rules
         // reuse it even if their source cells differ.
-        if(anonymousIdentification == null){
-            anonymousIdentification = AnonymousIdentification.anonymize(oldValue);
+        if(getAnonymousIdentification() == null){
+            setAnonymousIdentification(AnonymousIdentification.anonymize(oldValue));
         }
-        this.report(rule, oldValue,anonymousIdentification);
-        this.setCellStringValue(sheet.getRow((Integer) id[ROW]).getCell((Integer) id[COLUMN]), anonymousIdentification);
+        this.report(rule, oldValue,getAnonymousIdentification());
+        this.setCellStringValue(sheet.getRow((Integer) id[ROW]).getCell((Integer) id[COLUMN]), getAnonymousIdentification());
     }
 
     /**
@@ -247,6 +245,17 @@ public class XLSAnonymizer extends AbstractAnonymizer {
 
     @Override
     public void strictMode() {
+        // Every cell that no rule "sheet,column,row" keeps is removed, as REMOVE does.
+        for (Sheet sheet : workbook) {
+            for (Row row : sheet) {
+                for (Cell cell : row) {
+                    if (cell.getCellType() != CellType.BLANK && strictModeRemove(sheet.getSheetName() + "," + (cell.getColumnIndex() + 1)
+                            + "," + (row.getRowNum() + 1), getCellStringValue(cell))) {
+                        this.setCellStringValue(cell, "");
+                    }
+                }
+            }
+        }
     }
 
     @Override

@@ -10,12 +10,14 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jdom2.Attribute;
 import org.jdom2.Document;
 import org.jdom2.Element;
 import org.jdom2.JDOMException;
+import org.jdom2.filter.Filters;
 import org.jdom2.input.SAXBuilder;
 import org.jdom2.input.sax.XMLReaderJDOMFactory;
 import org.jdom2.input.sax.XMLReaderSAX2Factory;
@@ -23,6 +25,7 @@ import org.jdom2.output.Format;
 import org.jdom2.output.XMLOutputter;
 import org.jdom2.xpath.XPathExpression;
 import org.jdom2.xpath.XPathFactory;
+import org.jdom2.xpath.XPathHelper;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -46,12 +49,6 @@ public class XMLAnonymizer extends AbstractAnonymizer {
      * Main XML document opened by this class.
      */
     private Document xmlDocument;
-
-    /**
-     * Pseudonym shared by every identification match within one opened file; null until the first
-     * match is seen.
-     */
-    private String anonymousIdentification;
 
     /**
      * Main constructor
@@ -80,7 +77,7 @@ public class XMLAnonymizer extends AbstractAnonymizer {
 
         // Reset per file so the pseudonym chosen by ruleIdentification for the previous document
         // is never reused for this one.
-        anonymousIdentification = null;
+        setAnonymousIdentification(null);
         try {
             xmlDocument = saxBuilder.build(file);
             setActiveFile(file);
@@ -245,20 +242,20 @@ public class XMLAnonymizer extends AbstractAnonymizer {
                 // Only the first matched value in the file is anonymized; every later match, even
                 // with a different original value, receives that same pseudonym, so all
                 // identifiers in one document map to one value.
-                if (anonymousIdentification == null) {
-                    anonymousIdentification = AnonymousIdentification.anonymize(((Attribute) object).getValue());
+                if (getAnonymousIdentification() == null) {
+                    setAnonymousIdentification(AnonymousIdentification.anonymize(((Attribute) object).getValue()));
                 }
                 String oldValue = ((Attribute) object).getValue();
-                report(rule, oldValue, anonymousIdentification);
-                ((Attribute) object).setValue(anonymousIdentification);
+                report(rule, oldValue, getAnonymousIdentification());
+                ((Attribute) object).setValue(getAnonymousIdentification());
             } else if (object instanceof Element) {
-                if (anonymousIdentification == null) {
-                    anonymousIdentification = AnonymousIdentification.anonymize(((Element) object).getValue());
+                if (getAnonymousIdentification() == null) {
+                    setAnonymousIdentification(AnonymousIdentification.anonymize(((Element) object).getValue()));
                 }
 
                 String oldValue = ((Element) object).getValue();
-                report(rule, oldValue, anonymousIdentification);
-                ((Element) object).setText(anonymousIdentification);
+                report(rule, oldValue, getAnonymousIdentification());
+                ((Element) object).setText(getAnonymousIdentification());
             }
         });
     }
@@ -296,7 +293,20 @@ public class XMLAnonymizer extends AbstractAnonymizer {
 
     @Override
     public void strictMode() {
-        // Nothing to do.
+        // Attributes and text elements whose absolute XPath no rule keeps are removed.
+        List<Element> elements = new ArrayList<>();
+        xmlDocument.getRootElement().getDescendants(Filters.element()).forEach(elements::add);
+        elements.add(xmlDocument.getRootElement());
+        for (Element element : elements) {
+            for (Attribute attribute : new ArrayList<>(element.getAttributes())) {
+                if (strictModeRemove(XPathHelper.getAbsolutePath(attribute), attribute.getValue())) {
+                    attribute.detach();
+                }
+            }
+            if (!element.isRootElement() && element.getChildren().isEmpty() && strictModeRemove(XPathHelper.getAbsolutePath(element), element.getValue())) {
+                element.detach();
+            }
+        }
     }
 
     @Override
