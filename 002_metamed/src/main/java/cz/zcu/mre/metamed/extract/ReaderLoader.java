@@ -84,9 +84,9 @@ public class ReaderLoader extends HashMap<String, List<Reader>>  {
 		if (this.containsKey(fileType)) {
 			return this.get(fileType);
 		}
-		// Returns null rather than an empty list for an unknown type; AbstractWorker checks for
-		// this.
-		return null;
+		// A type without readers falls back to the "generic" readers, which serve files that no
+		// other reader supports. Without those it returns null; AbstractWorker checks for this.
+		return this.get("generic");
 	} 
 
 	/**
