@@ -805,9 +805,9 @@ public class DASTAExtractor extends AbstractExtractor
 		String vMesto = this.parser.elementValue("/dasta/is/ip/a/mesto");
 		String vPsc = this.parser.elementValue("/dasta/is/ip/a/psc");
 
-		// No address is created only when both city and postcode are null. Either one alone is
+		// No address is created only when both city and postcode are empty. Either one alone is
 		// enough.
-		if ( vMesto == null && vPsc == null )
+		if ( vMesto.isEmpty() && vPsc.isEmpty() )
 			return null;
 
 		// The address id is postcode + city, so patients sharing both share one address resource.

@@ -543,7 +543,6 @@ public class DICOMExtractor extends AbstractExtractor
 
 			switch (tag)
 			{
-				case Tag.AccessionNumber:
 				case Tag.StudyID:
 					value = getStudyID();
 					break;
