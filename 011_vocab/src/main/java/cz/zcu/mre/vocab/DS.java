@@ -133,6 +133,9 @@ public class DS
 
     public static final ObjectProperty RECIPIENT = M_MODEL.createObjectProperty( "https://mre.zcu.cz/ontology/dasta.owl#recipient" );
 
+    /** <p>SITS report of the patient.</p> */
+    public static final ObjectProperty REPORT_SITS = M_MODEL.createObjectProperty( "https://mre.zcu.cz/ontology/dasta.owl#reportSITS" );
+
     /**
      * Two separate object properties both carry sex, and a datatype property SEX further down
      * carries it as a literal. They are distinct URIs, so a query that matches one will not match
