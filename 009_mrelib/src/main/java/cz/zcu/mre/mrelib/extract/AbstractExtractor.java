@@ -262,7 +262,7 @@ public abstract class AbstractExtractor implements Extractor {
         fileLastModified
                 = DateUtil.format(
                         new java.util.Date(file.lastModified()),
-                        "yyyy-MM-dd'T'HH:mm:ssZ");
+                        "yyyy-MM-dd'T'HH:mm:ssXXX");
         // The hash is always SHA-1, whatever setHashAlgorithm was given; hashAlgorithm is only
         // written as a label next to it.
         fileHashValue = HashGenerator.sha1(file);
@@ -295,8 +295,6 @@ public abstract class AbstractExtractor implements Extractor {
 
         // last modified time as xsd:dateTime
         model.removeAll(resource, propertyFileLastModified, null);
-        // fileLastModified uses a zone offset without a colon, e.g. "+0100", which is not the
-        // lexical form of xsd:dateTime, so typed-literal parsing may reject it.
         model.add(resource, propertyFileLastModified, fileLastModified, XSDDateType.XSDdateTime);
 
         // file size in bytes
