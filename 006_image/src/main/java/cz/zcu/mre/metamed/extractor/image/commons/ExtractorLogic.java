@@ -28,6 +28,7 @@ import java.util.regex.PatternSyntaxException;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.time.DateFormatUtils;
 import org.apache.jena.datatypes.xsd.XSDDatatype;
 import org.apache.jena.ontology.Individual;
 import org.apache.jena.ontology.OntDocumentManager;
@@ -380,7 +381,9 @@ public final class ExtractorLogic implements Serializable {
                     if (iData.getDatatype() == XSDDatatype.XSDdateTime) {
                         Date date = DateUtil.stringToDateUnknownPattern(token);
                         if (date != null) {
-                            rdf.triple(resource, property, date, XSDDatatype.XSDdateTime);
+                            // DateUtil parses in UTC, so the date is written in UTC too (not shifted to the local zone)
+                            rdf.add(resource, property, model.createTypedLiteral(
+                                    DateFormatUtils.formatUTC(date, "yyyy-MM-dd'T'HH:mm:ss"), XSDDatatype.XSDdateTime));
                             stats[STAT_ADDED]++;
                         } else {
                             LOG.info("Unknown date format for: {}", token);
