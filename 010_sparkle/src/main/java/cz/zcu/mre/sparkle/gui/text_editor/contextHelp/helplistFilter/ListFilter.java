@@ -31,7 +31,7 @@ public class ListFilter {
      * ATN state number whose next tokens are offered for a blank node start
      * (see {@link SparqlParser#propertyListPathNotEmpty} rule).
      */
-    static final int PROPERTY_LIST_PATH_NOT_EMPTY_STATE = 192;
+    static final int PROPERTY_LIST_PATH_NOT_EMPTY_STATE = 2 * SparqlParser.RULE_propertyListPathNotEmpty;
 
     /** Logging for this class */
     private static final Logger LOG = Logger.getLogger(ListFilter.class.getName());
