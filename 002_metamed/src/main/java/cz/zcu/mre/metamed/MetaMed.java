@@ -442,6 +442,11 @@ public final class MetaMed {
         } else {
             CONFIG.setGraphName(MetaMedConfiguration.DEFAULT_GRAPH);
         }
+        // Thread graphs live in memory only, so with a persistent graph they are merged into it.
+        if (CONFIG.getThreadCount() > 1 && !CONFIG.isUseInMemoryhGraph() && !CONFIG.isMergeThreadGraphs()) {
+            LOG.warn("Enforce merging thread graphs.");
+            CONFIG.setMergeThreadGraphs(Boolean.TRUE);
+        }
         // output directory
         if (cl.hasOption("o")) {
             File file = new File(cl.getOptionValue("output"));
@@ -523,10 +528,6 @@ public final class MetaMed {
         if (cl.hasOption("if")) {
             CONFIG.setImportFormat(cl.getOptionValue("import-format"));
         }
-        //import files serialization format must be set
-        if (!CONFIG.getImportFiles().isEmpty() && CONFIG.getImportFormat() == null) {
-            throw new MetaMedException("You have to define import files serialization format (-if).", -1);
-        }
         // import files
         if (cl.hasOption("i")) {
             for (String s : cl.getOptionValues("import")) {
@@ -540,6 +541,10 @@ public final class MetaMed {
                             + " does not exist or you do not have permission to read.", -1);
                 }
             }
+        }
+        //import files serialization format must be set
+        if (!CONFIG.getImportFiles().isEmpty() && CONFIG.getImportFormat() == null) {
+            throw new MetaMedException("You have to define import files serialization format (-if).", -1);
         }
         // export file
         if (cl.hasOption("ef")) {
@@ -789,16 +794,20 @@ public final class MetaMed {
             model = dataSource.getModel(CONFIG.getGraphName());
         } else if (CONFIG.isUseFileGraph() && CONFIG.getOfflineDirectory() != null) {
             // file system data source, set graph a load it into model
-            try {
-                // The path is plain concatenation of directory and graph name. The directory must
-                // end with a separator, for example "/data/" + "g" gives "/data/g".
-                FileInputStream fis = FileUtils.openInputStream(new File(CONFIG.getOfflineDirectory() + CONFIG.getGraphName()));
-                model = ModelFactory.createDefaultModel();
-                // Relative IRIs in the stored file resolve against this base URI.
-                model.read(fis, "https://data.example/id/");
+            // The path is plain concatenation of directory and graph name. The directory must
+            // end with a separator, for example "/data/" + "g" gives "/data/g".
+            File graphFile = new File(CONFIG.getOfflineDirectory() + CONFIG.getGraphName());
+            // A missing graph file starts an empty graph, which is written there on close.
+            try (FileInputStream fis = graphFile.exists() ? FileUtils.openInputStream(graphFile) : null) {
+                Model fileModel = ModelFactory.createDefaultModel();
+                if (fis != null) {
+                    // Relative IRIs in the stored file resolve against this base URI.
+                    fileModel.read(fis, "https://data.example/id/");
+                }
+                model = fileModel;
             } catch (IOException ex) {
-                // A missing or unreadable graph file is only logged here. The model then stays
-                // null and the check below stops the run with -1.
+                // An unreadable graph file is only logged here. The model then stays null and
+                // the check below stops the run with -1.
                 LOG.error(null, ex);
             }
         }
@@ -834,7 +843,7 @@ public final class MetaMed {
             // counted again.
             long initialModelSize = model.size();
             long milliseconds0 = new Date().getTime();
-            if (CONFIG.isUseInMemoryhGraph()) {
+            if (CONFIG.isUseInMemoryhGraph() || CONFIG.isUseFileGraph()) {
                 processImportInMemory();
             } else if (CONFIG.isUseVirtuosoGraph()) {
                 processImportVirtuoso();
@@ -1173,13 +1182,11 @@ public final class MetaMed {
                         graph = CONFIG.getGraphName();
                     }
                     File file = new File(path + graph);
-                    // createNewFile is true only when no file existed at that path, so an existing
-                    // file is never written here.
-                    if (file.createNewFile()) {
+                    // The file is created when missing, and the graph is written to it in every case.
+                    if (file.createNewFile() || file.isFile()) {
                         FileOutputStream fos = null;
                         try {
                             fos = FileUtils.openOutputStream(file);
-                            model = ModelFactory.createDefaultModel();
                             model.write(fos);
                         } catch (IOException ex) {
                             LOG.error(null, ex);

@@ -24,7 +24,15 @@ import org.apache.jena.query.ResultSetFormatter;
 import org.apache.jena.query.ResultSetRewindable;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.riot.RDFLanguages;
+import org.apache.jena.sparql.algebra.Table;
+import org.apache.jena.sparql.algebra.TableFactory;
+import org.apache.jena.sparql.algebra.op.OpTable;
+import org.apache.jena.sparql.core.Var;
+import org.apache.jena.sparql.engine.binding.BindingLib;
+import org.apache.jena.sparql.expr.NodeValue;
 import org.apache.jena.sparql.resultset.RDFOutput;
+import org.apache.jena.sparql.sse.SSE;
+import org.apache.jena.sparql.util.FmtUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -161,7 +169,13 @@ public class RDFQuery {
                 if (select) { ResultSetFormatter.outputAsXML(os, rs); } else { ResultSetFormatter.outputAsXML(os, ask); }
                 break;
             case "sse":
-                if (select) { ResultSetFormatter.outputAsSSE(os, rs); } else { ResultSetFormatter.outputAsSSE(os, ask); }
+                if (select) {
+                    Table table = TableFactory.create(Var.varList(rs.getResultVars()));
+                    rs.forEachRemaining(solution -> table.addBinding(BindingLib.asBinding(solution)));
+                    SSE.write(os, OpTable.create(table));
+                } else {
+                    os.write(FmtUtils.stringForNode(NodeValue.makeBoolean(ask).asNode()).getBytes(Const.CHARSET));
+                }
                 break;
             case "xmlstring":
                 os.write((select ? ResultSetFormatter.asXMLString(rs) : ResultSetFormatter.asXMLString(ask)).getBytes(Const.CHARSET));
