@@ -96,7 +96,7 @@ public final class NamespacesComboBoxWrapper<T extends Serializable> {
 	}
 	
 	private void createStorageToListListener() {
-		abstractTermsStorage.addListener( keeper.< AbstractTermsStorage.StorageChangeListener< T > >toWeak((term, added) -> {
+		abstractTermsStorage.addListener( keeper.< T >toWeak((term, added) -> {
 			final String currentNamespace = getSelectedNamespace();
 			
 			// Changes to namespaces other than the selected one are ignored; with nothing selected

@@ -42,7 +42,7 @@ public final class OrderByClausePane extends ClauseVariablePane {
 		children.add(children.indexOf(addRuleButton), pane);
 		pane.addVariablesCollector(this);
 		// Remove the rule, when requested
-		pane.setOnRemovalRequested(keeper.toWeak((EventHandler<Event>) event -> {
+		pane.setOnRemovalRequested(keeper.toWeak((EventHandler) event -> {
 			var actionEvent = (ObjectRelatedActionEvent) event;
 			children.remove(actionEvent.relatedObject);
 			// Variables do not have to be used now

@@ -64,7 +64,7 @@ public final class OrderByClauseRulePane extends SingleClauseRulePane {
         // afterwards, and load() writes the text directly.
         orderMenuButton.setText(((RadioMenuItem) order.getSelectedToggle()).getText());
 
-        textField = new TypedTextField<>(
+        textField = new TypedTextField(
                 parentQueryFormPane.getQueryPrefixesStorage(),
                 true,
                 FieldType.Variable, FieldType.Expression);

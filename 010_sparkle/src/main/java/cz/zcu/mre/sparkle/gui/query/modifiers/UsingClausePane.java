@@ -41,7 +41,7 @@ public final class UsingClausePane extends ClausePane {
         
         // The handler is wrapped weakly through the keeper, and removes the pane named by the
         // event's related object.
-        pane.setOnRemovalRequested(keeper.toWeak((EventHandler<Event>)(event) -> {
+        pane.setOnRemovalRequested(keeper.toWeak((EventHandler)(event) -> {
            children.remove(((ObjectRelatedActionEvent)event).relatedObject);
         }));
         

@@ -46,7 +46,7 @@ public class HavingClausePane extends ClausePane {
 
         // The handler is held weakly through the keeper, so it lives only as long as the keeper
         // does; removal drops the related pane from this container.
-        pane.setOnRemovalRequested(keeper.toWeak((EventHandler<ActionEvent>) event -> children.remove(((ObjectRelatedActionEvent<HavingClauseConstraintPane>) event).relatedObject)));
+        pane.setOnRemovalRequested(keeper.toWeak((EventHandler) event -> children.remove(((ObjectRelatedActionEvent<HavingClauseConstraintPane>) event).relatedObject)));
 
         return pane;
     }

@@ -168,7 +168,7 @@ public class SelectClauseBasePane extends VBox implements PartialQueryGenerator,
 		addArrowVisiblePropertyBinding(selectVarPane.getArrow().visibleProperty());
 		// The handler is held through the keeper's weak reference, so the pane's handler does not
 		// by itself keep this listener alive.
-		selectVarPane.setOnRemovalRequested(this.keeper.toWeak((EventHandler<ObjectRelatedActionEvent>) event -> {
+		selectVarPane.setOnRemovalRequested(this.keeper.toWeak((EventHandler<ObjectRelatedActionEvent<SelectVarPane>>) event -> {
 			children.remove(event.relatedObject);
 			Set<String> variablesRemoved = ((SelectVarPane) event.relatedObject).getVariables();
 			// A variable still provided by another child is not reported as removed. For example,

@@ -460,8 +460,8 @@ public class SelectVarPane extends HBox implements PartialQueryGenerator, Variab
      */
     private void addAggregationLabel(String aggregationName) {
         aggregationLabel = new AggregationLabel(aggregationName);
-        aggregationLabel.setOnVariableRemovalRequested(keeper.toWeak((EventHandler<ObjectRelatedActionEvent<AggregationLabel>>) (event) -> {
-            removeAggregationVariable(event.relatedObject);
+        aggregationLabel.setOnVariableRemovalRequested(keeper.toWeak((EventHandler<ObjectRelatedActionEvent<VariableLabel>>) (event) -> {
+            removeAggregationVariable((AggregationLabel) event.relatedObject);
         }));
 
         // Adds aggregation label to pane
