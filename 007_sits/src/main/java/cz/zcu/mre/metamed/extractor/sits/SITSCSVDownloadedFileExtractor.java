@@ -1,8 +1,8 @@
 package cz.zcu.mre.metamed.extractor.sits;
 
+import cz.zcu.mre.metamed.extractor.AbstractExtractor;
 import cz.zcu.mre.mrelib.Const;
 import cz.zcu.mre.mrelib.PrefixMap;
-import cz.zcu.mre.mrelib.extract.AbstractExtractor;
 import cz.zcu.mre.mrelib.extract.MetaDataExtractor;
 import cz.zcu.mre.vocab.MRE;
 import cz.zcu.mre.vocab.SITS;
@@ -33,6 +33,7 @@ import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.rdf.model.Statement;
 import org.apache.jena.rdf.model.StmtIterator;
+import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.RDF;
 import org.apache.jena.vocabulary.RDFS;
 
@@ -113,8 +114,8 @@ public class SITSCSVDownloadedFileExtractor extends AbstractExtractor {
         // Both ontologies must be loaded before extract(), because Column.getClazz() and
         // ValueTransform read them through this model.
         ont = ModelFactory.createOntologyModel(OntModelSpec.OWL_MEM);
-        ont.read("http://research.example/ontology/sits.owl#".replaceAll("http", "https"));
-        ont.read("http://research.example/ontology/nihss.owl#".replaceAll("http", "https"));
+        RDFDataMgr.read(ont, "http://research.example/ontology/sits.owl#".replaceAll("http", "https"));
+        RDFDataMgr.read(ont, "http://research.example/ontology/nihss.owl#".replaceAll("http", "https"));
         initializeDatatypeProperties(ont);
     }
 
@@ -162,6 +163,11 @@ public class SITSCSVDownloadedFileExtractor extends AbstractExtractor {
                 }
             }
         }
+    }
+
+    @Override
+    public final void read(File file) {
+        extract(file);
     }
 
     /**

@@ -42,6 +42,11 @@ public class SITSEncapsulatedInDASTAExtractor extends DASTAExtractor {
         super(model);
     }
 
+    @Override
+    public final void read(File file) {
+        extract(file);
+    }
+
     /**
      * Extracts the patient and recipient department from the given DASTA file.
      *

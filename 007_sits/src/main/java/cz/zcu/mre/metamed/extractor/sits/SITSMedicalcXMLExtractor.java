@@ -1,8 +1,8 @@
 package cz.zcu.mre.metamed.extractor.sits;
 
+import cz.zcu.mre.metamed.extractor.AbstractExtractor;
 import cz.zcu.mre.mrelib.PrefixMap;
 import cz.zcu.mre.mrelib.data.XMLParser;
-import cz.zcu.mre.mrelib.extract.AbstractExtractor;
 import cz.zcu.mre.mrelib.extract.MetaDataExtractor;
 import cz.zcu.mre.vocab.DS;
 import cz.zcu.mre.vocab.NIE;
@@ -32,6 +32,7 @@ import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.rdf.model.Statement;
 import org.apache.jena.rdf.model.StmtIterator;
+import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.vocabulary.DC_11;
 import org.apache.jena.vocabulary.OWL;
 import org.apache.jena.vocabulary.RDF;
@@ -127,8 +128,8 @@ public class SITSMedicalcXMLExtractor extends AbstractExtractor {
         // extract, because element2class, elementProperty and NIHSS value conversion all read ont.
         ont = ModelFactory.createOntologyModel(OntModelSpec.OWL_MEM);
         // stahuj ontologii jen na začátku a do globální proměnné
-        ont.read(SITS_URI.replaceAll("http", "https"));
-        ont.read("http://data.example/ontology/nihss.owl#".replaceAll("http", "https"));
+        RDFDataMgr.read(ont, SITS_URI.replaceAll("http", "https"));
+        RDFDataMgr.read(ont, "http://data.example/ontology/nihss.owl#".replaceAll("http", "https"));
         initializeDatatypeProperties(ont);
     }
 
@@ -177,6 +178,11 @@ public class SITSMedicalcXMLExtractor extends AbstractExtractor {
                     }
                 }
             });
+    }
+
+    @Override
+    public final void read(File file) {
+        extract(file);
     }
 
     @SuppressWarnings("empty-statement")
@@ -336,6 +342,8 @@ public class SITSMedicalcXMLExtractor extends AbstractExtractor {
             Resource rTimepointResource = rdf().resource(SITS_URI, timepoint.getCode());
             rdf().triple(rInstance, SITS.IN_TIMEPOINT, rTimepointResource);
             rdf().update(rInstance, DC_11.title, timepoint.getName());
+        } else {
+            rInstance = rSITS;
         }
 
         // rozdělení podle property
