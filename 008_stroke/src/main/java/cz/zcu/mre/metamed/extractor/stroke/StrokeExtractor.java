@@ -34,6 +34,7 @@ import org.apache.jena.rdf.model.ModelFactory;
 import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.rdf.model.ResourceFactory;
+import org.apache.jena.riot.RDFDataMgr;
 import org.apache.jena.util.iterator.ExtendedIterator;
 import org.apache.jena.vocabulary.DC_11;
 import org.apache.jena.vocabulary.RDF;
@@ -116,9 +117,9 @@ public class StrokeExtractor extends AbstractExtractor {
      */
     public final void initialize() {
         ontology = ModelFactory.createOntologyModel(OntModelSpec.OWL_MEM);
-        // The ontology is read over the network on every initialize(), so this needs network
-        // access and fails when the URL cannot be reached.
-        ontology.read("https://mre.zcu.cz/ontology/stroke.owl#");
+        // The ontology is read on every initialize(); the address is served by the copy shipped in
+        // this jar (location-mapping.ttl), so the read also works offline.
+        RDFDataMgr.read(ontology, "https://mre.zcu.cz/ontology/stroke.owl#");
 
         initializeSupportedMedicalcElementsMap(ontology);
         initializeVocabularies(ontology);
