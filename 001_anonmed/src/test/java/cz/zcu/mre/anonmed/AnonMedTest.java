@@ -21,6 +21,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.List;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -158,8 +160,9 @@ class AnonMedTest {
 				"xls_glucose_diasend|3|Sheet1,2,3|APPEND_BEFORE|G=", "xlsx_glucose_medtronic_diabetes_ipro|1|Sheet1,1,2|CHANGE|ANON");
 		workbook(new HSSFWorkbook(), "in/diasend.xls");
 		workbook(new XSSFWorkbook(), "in/ipro.xlsx");
-		// a broken workbook after a good one must not get the previous workbook written again
-		write("in/zz-broken.xls", "not a workbook");
+		// a broken workbook (OLE2 signature, no content) after a good one must not get the previous
+		// workbook written again
+		Files.write(dir.resolve("in/zz-broken.xls"), Arrays.copyOf(HexFormat.of().parseHex("D0CF11E0A1B11AE1"), 512));
 		anonymize("-o", "out", "in");
 
 		Sheet xls = sheet("out/diasend.xls");
