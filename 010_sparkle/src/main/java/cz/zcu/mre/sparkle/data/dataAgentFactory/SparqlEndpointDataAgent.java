@@ -67,14 +67,15 @@ public final class SparqlEndpointDataAgent extends DataAgent {
 
     /**
      * A new client per call: 5 s connect timeout, accepts all cookies, follows all redirects
-     * including to other hosts, and uses the JVM default authenticator.
+     * including to other hosts, and uses the JVM default authenticator, if one is set (the
+     * builder refuses null).
      */
     public static HttpClient getHttpClient() {
         HttpClient client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_2)
                 .connectTimeout(Duration.ofMillis(5000))
                 .cookieHandler(new CookieManager(null, CookiePolicy.ACCEPT_ALL))
                 .followRedirects(HttpClient.Redirect.ALWAYS)
-                .authenticator(Authenticator.getDefault())
+                .authenticator(Authenticator.getDefault() != null ? Authenticator.getDefault() : new Authenticator() { })
                 .build();
         return client;
     }

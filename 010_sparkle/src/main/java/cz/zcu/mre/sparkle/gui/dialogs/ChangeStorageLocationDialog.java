@@ -54,6 +54,7 @@ public final class ChangeStorageLocationDialog extends AbstractDialogController 
 
     @FXML
     private void onCancelBtnClick(ActionEvent event) {
+        locationChanged = false;
         close();
     }
 

@@ -159,7 +159,7 @@ public class SettingDialog extends AbstractDialogController {
      */
     private void updateTitlesInStorage(ResourcesStorage resourcesStorage, boolean local) {
         String msg = local ? "UPDATE_RESOURCE_TITLES" : "UPDATE_RESOURCE_TITLES_QUERY";
-        YesNoCancelDialog.Result result = YesNoCancelDialog.open(getStage(), Messages.getString(Messages.getString("RESOURCE_TITLES_UPDATE")), Messages.getString(msg));
+        YesNoCancelDialog.Result result = YesNoCancelDialog.open(getStage(), Messages.getString("RESOURCE_TITLES_UPDATE"), Messages.getString(msg));
         if (result == YesNoCancelDialog.Result.Yes) {
             // Cleared only on Yes, so a declined update stays pending for the next save.
             changedProperty.set(false);

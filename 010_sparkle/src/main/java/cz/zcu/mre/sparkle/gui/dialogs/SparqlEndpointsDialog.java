@@ -180,6 +180,8 @@ public final class SparqlEndpointsDialog extends AbstractDialogController {
             ((TableRow) item).setUrl(oldUrl);
         } else {
             ((TableRow) item).setUrl(newUrl);
+            // stringUrl is what is stored, so the edit is kept
+            ((TableRow) item).setStringUrl(newUrl);
             endpointsTable.requestFocus();
         }
     }
@@ -232,11 +234,11 @@ public final class SparqlEndpointsDialog extends AbstractDialogController {
         int urlsCount = temp.size();
         // test connection all
         for (ITableRow row : temp) {
-            boolean canceled = endpointAvailable(urlsCount,
+            boolean available = endpointAvailable(urlsCount,
                     SparqlEndpointDataAgent.getQueryExecution(((TableRow) row).getUrl()),
                     ((TableRow) row).getUrl());
-            // A row is appended only when the check yields false.
-            if (!canceled) {
+            // A row is appended only when the endpoint answered.
+            if (available) {
                 int index = endpointsTable.getItems().size();
                 endpointsTable.getItems().add(row);
                 endpointsTable.scrollTo(index);
@@ -268,9 +270,9 @@ public final class SparqlEndpointsDialog extends AbstractDialogController {
                 @Override
                 protected final Boolean call() throws HttpException {
                     SparqlEndpointDataAgent.connectionTest(queryExecution);
-                    // Reached only when the test did not throw. Reports whether the task was
+                    // Reached only when the test did not throw: available unless the task was
                     // cancelled meanwhile.
-                    return isCancelled();
+                    return !isCancelled();
                 }
             };
             // E.g. "2/5: " followed by the query execution's string form.

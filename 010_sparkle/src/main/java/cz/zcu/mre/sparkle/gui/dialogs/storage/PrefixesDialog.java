@@ -491,12 +491,21 @@ public final class PrefixesDialog extends AbstractDialogController {
             prefix.set(value);
         }
 
+        // the table column shows this property, so a rejected edit is redrawn with the old value
+        public final SimpleStringProperty prefixProperty() {
+            return prefix;
+        }
+
         public final String getIri() {
             return iri.get();
         }
 
         public final void setIri(String value) {
             iri.set(value);
+        }
+
+        public final SimpleStringProperty iriProperty() {
+            return iri;
         }
 
         public String getAlternativeIri() {

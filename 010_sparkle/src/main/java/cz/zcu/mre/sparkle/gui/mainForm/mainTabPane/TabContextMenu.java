@@ -5,6 +5,7 @@ import cz.zcu.mre.sparkle.gui.evaluation.EvaluationTab;
 import cz.zcu.mre.sparkle.gui.mainForm.MainForm;
 import cz.zcu.mre.sparkle.gui.mainForm.mainMenu.menuItems.MenuItemsQuery;
 import cz.zcu.mre.sparkle.gui.query.QueryTab;
+import cz.zcu.mre.sparkle.gui.query.other.CloseableTab;
 import cz.zcu.mre.sparkle.gui.query.other.SaverTab;
 import cz.zcu.mre.sparkle.gui.query.queryTypes.subselect.SubSelectQueryTab;
 
@@ -67,7 +68,7 @@ public class TabContextMenu {
 		// just View, Color and Close.
 		if (saver != null) { // if it is a savable tab (not evaluation)
 			MenuItem saveContextMenuItem = setSaveMenuItem(saver, mainQueryPart);
-			MenuItem saveAsContextMenuItem = setSaveAsMenuItem(mainForm);
+			MenuItem saveAsContextMenuItem = setSaveAsMenuItem(mainForm, mainQueryPart != null ? mainQueryPart : saver);
 			contextMenu.getItems().addAll(new SeparatorMenuItem(),
 					saveContextMenuItem, saveAsContextMenuItem);
 		}
@@ -83,15 +84,17 @@ public class TabContextMenu {
 	private void setCloseMenuItem(Tab ownerTab, MainForm mainForm, ContextMenu contextMenu) {
 		MenuItem closeMenuItem = new MenuItem("_Close");
 		closeMenuItem.setOnAction(event -> {
-			// TODO: closing is not implemented yet
-			System.out.println("ERROR missing TabPaneBehavior.closeTab(ownerTab)");
+			// closes as the tab's close button does, after asking to save its changes
+			if (!(ownerTab instanceof CloseableTab) || ((CloseableTab) ownerTab).requestClose()) {
+				MainTabPane.closeTab(ownerTab, mainForm);
+			}
 		});
 		contextMenu.getItems().addAll(new SeparatorMenuItem(), closeMenuItem);
 	}
 
-	private MenuItem setSaveAsMenuItem(MainForm mainForm) {
+	private MenuItem setSaveAsMenuItem(MainForm mainForm, SaverTab saver) {
 		MenuItem saveAsContextMenuItem = new MenuItem("Save _as...");
-		saveAsContextMenuItem.setOnAction(actionEvent -> mainForm.getMainMenuBar().saveAllOnAction());
+		saveAsContextMenuItem.setOnAction(actionEvent -> saver.saveAs());
 		// Enabled state follows the main menu's Save As item, so both are disabled together.
 		saveAsContextMenuItem.disableProperty().bind(mainForm.getMainMenuBar().getMenuItemsQuery().
 				get(MenuItemsQuery.getSaveAsOrdinal()).disableProperty());

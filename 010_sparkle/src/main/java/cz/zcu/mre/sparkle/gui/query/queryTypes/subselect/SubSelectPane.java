@@ -16,6 +16,7 @@ import cz.zcu.mre.sparkle.tools.Saveable;
 import java.util.HashSet;
 import java.util.Set;
 
+import javafx.application.Platform;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
 import javafx.collections.ObservableList;
@@ -60,6 +61,8 @@ public class SubSelectPane extends HBox implements PartialQueryGenerator, Prefix
 
 		getSubSelectQueryPane().setSubSelectPane(this);
 		getSubSelectQueryPane().setParentCollector(group);
+		// the tab goes with the query it is part of, once that query's tab is removed
+		parentQueryFormPane.getDeleteProperty().addListener((observable, wasDeleted, deleted) -> Platform.runLater(() -> MainTabPane.closeTab(queryTab, getMainForm())));
 
 		arrow.visibleProperty().bind(hoverProperty());
 		subSelectLink.textProperty().bind(queryTab.textProperty());
