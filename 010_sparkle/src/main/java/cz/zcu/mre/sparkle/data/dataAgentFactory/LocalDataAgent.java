@@ -69,14 +69,14 @@ final class LocalDataAgent extends DataAgent {
     }
 
     /**
-     * Writes only when the file is writable, so a new file that does not exist yet is never
-     * created here; the models are closed either way.
+     * Writes the model to its file, which a new storage creates here; the models are closed
+     * either way.
      */
     @Override
     public final void close() throws SQLException {
         FileOutputStream fos = null;
         try {
-            if (file.canWrite()) {
+            if (!file.exists() || file.canWrite()) {
                 fos = new FileOutputStream(file);
                 // Writes with Jena's default RDF/XML syntax.
                 model.write(fos);

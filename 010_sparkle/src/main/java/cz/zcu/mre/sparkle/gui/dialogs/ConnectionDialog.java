@@ -297,6 +297,8 @@ public final class ConnectionDialog extends AbstractDialogController {
         // example, [b, a, b] is stored as "b\na".
         serverAddressComboBox.getItems().add(0, address);
         LinkedHashSet<String> addressesSet = new LinkedHashSet<>(serverAddressComboBox.getItems());
+        // A field left empty (another storage was used) adds nothing to the history.
+        addressesSet.remove(null);
         // Joined with newlines because loadHistory splits on "\n".
         String addresses = Utils.implode(addressesSet, "\n");
         prefs.put("connectionDlgAddresses", addresses);
@@ -304,12 +306,14 @@ public final class ConnectionDialog extends AbstractDialogController {
         String model = this.modelComboBox.getValue();
         modelComboBox.getItems().add(0, model);
         LinkedHashSet<String> modelsSet = new LinkedHashSet<>(modelComboBox.getItems());
+        modelsSet.remove(null);
         String models = Utils.implode(modelsSet, "\n");
         prefs.put("connectionDlgModels", models);
         // Store users
         String userName = this.userNameComboBox.getValue();
         userNameComboBox.getItems().add(0, userName);
         LinkedHashSet<String> userNamesSet = new LinkedHashSet<>(userNameComboBox.getItems());
+        userNamesSet.remove(null);
         String users = Utils.implode(userNamesSet, "\n");
         prefs.put("connectionDlgUsers", users);
         // Store passwords
