@@ -13,7 +13,7 @@ public final class Const {
      * changing it changes all of them.
      */
     public static final String MEDICAL_BASE = "https://health.example";
-    public static final String MRE_BASE = "https://semantics.example";
+    public static final String MRE_BASE = "https://mre.zcu.cz";
 
     /**
      * Charset (as a string) to be used for string->byte conversions.

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.io.TempDir;
 class DICOMExtractionTest {
 
 	static final String CLASS = "https://metadata.example/ontology/dcm.owl#";
-	static final String ATTRIBUTE = "https://semantics.example/ontology/dcm.owl#";
+	static final String ATTRIBUTE = "https://mre.zcu.cz/ontology/dcm.owl#";
 
 	@TempDir
 	Path dir;
