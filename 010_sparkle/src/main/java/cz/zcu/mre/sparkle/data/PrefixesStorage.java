@@ -93,8 +93,8 @@ public final class PrefixesStorage implements Serializable, PrefixesUser, Prefix
 	/** Add prefix and control conflicts with the iriTo ... maps. */
 	public void addPrefix (final String prefix, final String iri, final String alternativeIri) {
 		// The alternative IRI is stored before prefixToIri changes, so observers notified by the
-		// listener already see it.
-		this.iriToAlternativeIri.put(iri, alternativeIri);
+		// listener already see it. A missing one is stored as "", as saving and the dialogs expect.
+		this.iriToAlternativeIri.put(iri, alternativeIri == null ? "" : alternativeIri);
 		this.prefixToIri.put(prefix, iri);
 	}
 
@@ -181,7 +181,7 @@ public final class PrefixesStorage implements Serializable, PrefixesUser, Prefix
 	/** Maps {@code prefix} to {@code iri} and stores {@code alternativeIri} for {@code iri}.
 	 */
 	public final PrefixMapping setNsPrefix (final String prefix, final String iri, final String alternativeIri) {
-		this.iriToAlternativeIri.put(iri, alternativeIri);
+		this.iriToAlternativeIri.put(iri, alternativeIri == null ? "" : alternativeIri);
 		this.prefixToIri.put(prefix, iri);
 		return this;
 	}

@@ -415,7 +415,8 @@ public abstract class QueryTab<QueryResultType> extends Tab
         protected QueryTab<?> call() throws Exception {
           updateMessage(Messages.getString("OPENING_IN_PROGRESS"));
           
-          QueryFormPane<?> pane = Utils.runAndWait(() ->  QueryFormPane.load(mainForm, dataAgent, localStorage, file));
+          // The pane and the tab are both built on the JavaFX thread: the tab holds a WebView.
+          return Utils.runAndWait(() -> { QueryFormPane<?> pane = QueryFormPane.load(mainForm, dataAgent, localStorage, file);
 
           final QueryTab<?> tab;
           if (pane instanceof SelectQueryFormPane) {
@@ -440,6 +441,7 @@ public abstract class QueryTab<QueryResultType> extends Tab
           // name.
           tab.fileProperty.set(file);
           return tab;
+          });
         }
       });
     } catch (InterruptedException | ExecutionException e) {

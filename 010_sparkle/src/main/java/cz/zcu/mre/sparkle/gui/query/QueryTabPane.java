@@ -270,7 +270,7 @@ public class QueryTabPane<QueryResultType>  extends TabPane implements Initializ
 
             ErrorDialog.open(
                 queryFormPane.getMainForm().getStage(),
-                Messages.getString(Messages.getString("ERROR_SWITCH_FORM_TO_EDITOR")),
+                Messages.getString("ERROR_SWITCH_FORM_TO_EDITOR"),
                 Messages.getString("QUERY_CONTAINS_ERRORS_CANT_COMPILED"),
                 e);
         }
@@ -320,7 +320,7 @@ public class QueryTabPane<QueryResultType>  extends TabPane implements Initializ
             getQueryTextArea().replaceText(Utils.querySimpleFormatter(query));
             ErrorDialog.open(
                 queryFormPane.getMainForm().getStage(),
-                Messages.getString(Messages.getString("ERROR_SWITCH_FORM_TO_EDITOR")),
+                Messages.getString("ERROR_SWITCH_FORM_TO_EDITOR"),
                 Messages.getString("QUERY_CONTAINS_ERRORS_CANT_COMPILED"),
                 e);
         }

@@ -28,8 +28,8 @@ public final class SparqlParserUtils {
     /**
      * The greedy (.+) needs at least one character, so an empty literal such as "" does not match.
      */
-    public final static Pattern LITERAL_PATT_DATA_TYPE = Pattern.compile("^[\"'](.+)[\"']\\^\\^(.+)");
-    public final static Pattern LITERAL_PATT_LANG = Pattern.compile("^[\"'](.+)[\"']@(.+)");
+    public final static Pattern LITERAL_PATT_DATA_TYPE = Pattern.compile("^[\"'](.+)[\"']\\s*\\^\\^\\s*(.+)");
+    public final static Pattern LITERAL_PATT_LANG = Pattern.compile("^[\"'](.+)[\"']\\s*@(.+)");
     public final static Pattern SUBSELECT_SUFFIX = Pattern.compile("[0-9]+$");
     
     private final static int DEFAULT_CHILD_INDEX = 0;

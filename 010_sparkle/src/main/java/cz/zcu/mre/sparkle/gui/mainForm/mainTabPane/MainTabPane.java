@@ -300,9 +300,9 @@ public class MainTabPane extends TabPane {
 				} else {
 					String name = (String) queryTabMainQuery.titleProperty()
 							.get();
-					// The main query's title must contain a '.', otherwise substring throws. The
-					// text from the last '.' on is dropped from the base name.
-					queryTabName = name.substring(0, name.lastIndexOf("."));
+					// The text from the last '.' on is dropped from the base name; a title
+					// without a '.' is kept whole.
+					queryTabName = name.lastIndexOf(".") < 0 ? name : name.substring(0, name.lastIndexOf("."));
 				}
 
 				int counter = 1; 

@@ -254,7 +254,7 @@ public final class DescribeClauseItem extends HBox implements PartialQueryGenera
      * {@inheritDoc}
      *
      * @throws LoadException If the {@code e} have invalid field type and/or invalid text
-     *                       or the field is empty.
+     *                       or the parsed field is empty.
      */
     @Override
     public final void load(Object e) throws LoadException {
@@ -276,9 +276,10 @@ public final class DescribeClauseItem extends HBox implements PartialQueryGenera
                         SparqlParserUtils.clearNodeValue(parseTreeNode.getText(), fieldType);
             }
         }
-        // An empty or missing text, an unknown type, or a type this field does not allow all fail
-        // the same way, and the field is left unchanged.
-        if (descFieldText == null || descFieldText.isEmpty() ||
+        // A missing text, an unknown type, or a type this field does not allow all fail the same
+        // way, and the field is left unchanged. An empty text is refused only from a parsed query:
+        // save writes an item left empty as it is.
+        if (descFieldText == null || descFieldText.isEmpty() && !(e instanceof Element) ||
                 fieldType == null || !fieldType.oneOf(describeField.getAllowedFieldTypes())) {
             throw new LoadException(XML_ELEMENT_NAME);
         }
