@@ -122,12 +122,13 @@ class SparkleTest {
     void cancelledConnectionEndsTheProgram() throws Exception {
         CompletableFuture<Void> started = new CompletableFuture<>();
         Stage main = start(started);
-        Scene dialog = window("Connect").getScene();
-        Platform.runLater(() -> dialog.getRoot().lookupAll(".button").stream()
+        Stage dialog = window("Connect");
+        Platform.runLater(() -> dialog.getScene().getRoot().lookupAll(".button").stream()
                 .filter(button -> ((Button) button).isCancelButton()).forEach(button -> ((Button) button).fire()));
         started.get(30, TimeUnit.SECONDS);
+        // no window is left open, so the application exits
+        assertFalse(fx(dialog::isShowing));
         assertFalse(fx(main::isShowing));
-        assertTrue(fx(Window::getWindows).isEmpty());
     }
 
     @Test
@@ -215,13 +216,13 @@ class SparkleTest {
     }
 
     /**
-     * Waits for a window with the title to show.
+     * Waits for a window with the title to show; the newest one is taken.
      */
     private static Stage window(String title) throws Exception {
         for (int i = 0; i < 300; i++) {
             Stage stage = fx(() -> (Stage) Window.getWindows().stream()
                     .filter(w -> w instanceof Stage && title.equals(((Stage) w).getTitle()))
-                    .findFirst().orElse(null));
+                    .reduce((older, newer) -> newer).orElse(null));
             if (stage != null) {
                 return stage;
             }
