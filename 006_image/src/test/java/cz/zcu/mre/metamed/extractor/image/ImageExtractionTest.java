@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cz.zcu.mre.metamed.extract.ExtractionFarmer;
+import cz.zcu.mre.vocab.DS;
 import cz.zcu.mre.vocab.NEXIF;
 import cz.zcu.mre.vocab.NFO;
 
@@ -14,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
@@ -74,6 +76,23 @@ class ImageExtractionTest {
         Resource resolution = tif.getPropertyResourceValue(model.createProperty(NX, "resolution"));
         assertTrue(resolution.hasProperty(RDF.type, model.createResource("https://mre.zcu.cz/ontology/image#Resolution")));
         assertEquals("1", value(resolution, "xResolution").replace(".0", ""));
+    }
+
+    @Test
+    void extractsImagesTogetherWithDasta() throws Exception {
+        List<File> files = new ArrayList<>(writeImages(dir));
+        File dasta = new File(dir, "a.xml");
+        Files.writeString(dasta.toPath(), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<!DOCTYPE dasta SYSTEM \"ds_dasta.dtd\">\n"
+                + "<dasta id_soubor=\"F1\" verze_ds=\"03.12.01\" verze_nclp=\"01.00\" typ_odesm=\"P\" dat_vb=\"2020-01-05T10:15:00\">"
+                + "<zdroj_is kod_firmy=\"ABC\" kod_prog=\"HIS\"/><pm icp=\"1\"/><is icp=\"2\"><ip id_pac=\"123\"><sex>M</sex></ip></is></dasta>\n");
+        files.add(dasta);
+
+        Model model = extract(files);
+
+        for (String name : new String[]{"a.jpg", "a.png", "a.tif"}) {
+            photo(model, name);
+        }
+        assertTrue(model.listSubjectsWithProperty(NFO.FILE_NAME, "a.xml").next().hasProperty(RDF.type, DS.DASTA));
     }
 
     /** Runs the extraction in a zone other than UTC, where a zone slip would shift the image dates. */
