@@ -1056,7 +1056,7 @@ public final class TriplePane extends VBox
 			firstPartOfWhereClause = firstPartOfWhereClause.substring(0, firstPartOfWhereClause.length() - 1) + ".";
 		}
 
-		// This triple is replaced by "?subject ?r1 ?r2", using two random names of
+		// This triple is replaced by "?subject ?r1 ?r2 .", using two random names of
 		// RANDOM_VARIABLE_LENGTH characters. The subject then only has to have some outgoing
 		// statement, not this triple's own property and object. The random names are unlikely to
 		// collide with existing variables.
@@ -1064,7 +1064,7 @@ public final class TriplePane extends VBox
 		// Add extraction of the required variable.
 		sb.append(requiredVariable).append(" WHERE ").append(firstPartOfWhereClause).append(requiredVariable)
 				.append(" ").append("?").append(Utils.getRandomString(RANDOM_VARIABLE_LENGTH)).append(" ?")
-				.append(Utils.getRandomString(RANDOM_VARIABLE_LENGTH))
+				.append(Utils.getRandomString(RANDOM_VARIABLE_LENGTH)).append(" .")
 				.append(groupGraphPatternPanePart.substring(indexOfTriplePane + currentTriplePane.length()));
 		// Prefix declarations are prepended last, because they are picked from the finished query
 		// text.
