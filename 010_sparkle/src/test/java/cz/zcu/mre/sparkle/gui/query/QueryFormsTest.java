@@ -62,6 +62,7 @@ import org.apache.jena.shared.impl.PrefixMappingImpl;
 import org.apache.jena.update.UpdateFactory;
 import org.apache.jena.update.UpdateRequest;
 import org.fxmisc.richtext.event.MouseOverTextEvent;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -101,6 +102,12 @@ class QueryFormsTest {
                 });
         mainForm = fx(() -> FormControllerFactory.load(null, MainForm.class, new Stage(), agent));
         fx(() -> mainForm.show());
+    }
+
+    @AfterAll
+    static void closeMainWindow() throws Exception {
+        // hidden without the save prompts of its changed tabs
+        fx(() -> mainForm.getStage().hide());
     }
 
     /**
