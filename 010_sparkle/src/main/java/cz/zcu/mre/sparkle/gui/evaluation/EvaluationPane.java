@@ -48,6 +48,7 @@ public abstract class EvaluationPane<T> extends VBox {
 	private final ReadOnlyBooleanWrapper evaluatingProperty = new ReadOnlyBooleanWrapper(
 			false);
 	private boolean queryModified = false;
+	private String evaluatedQueryString;
 
 	protected EvaluationPane(final EvaluationTab<T> parent) {
 		Components.load(this);
@@ -104,6 +105,7 @@ public abstract class EvaluationPane<T> extends VBox {
 	public final void evaluate(final String queryString, final DataAgent dataAgent) {
 		// If the shown query was modified, the user must confirm before it is replaced; declining
 		// leaves everything as it was.
+		queryModified = evaluatedQueryString != null && !evaluatedQueryString.equals(queryString);
 		if(queryModified) {
 			parentTab.select();
 			if(!ConfirmationDialog.open(
@@ -118,6 +120,7 @@ public abstract class EvaluationPane<T> extends VBox {
 
 		if(query != null) {
 			queryModified = false;
+			evaluatedQueryString = queryString;
 			this.evaluate(query, dataAgent);
 		}
 	}
@@ -174,6 +177,7 @@ public abstract class EvaluationPane<T> extends VBox {
 	private void startEvaluationThread(final Object query, final DataAgent dataAgent) {
 		// The query runs on a new plain thread so the UI stays responsive; failures are reported
 		// back on the JavaFX thread.
+		final CancellableConsumer<T> consumer = this.currentConsumer;
 		new Thread(() -> {
 			try {
 				evaluate(query, currentConsumer, dataAgent);
@@ -185,6 +189,9 @@ public abstract class EvaluationPane<T> extends VBox {
 							Messages.getString("UNSUPPORTED_OPERATION"), e);
 				});
 			} catch (Exception | Error e) {
+				// a stopped evaluation ends with the exception of its aborted execution
+				if (consumer.isCancelled())
+					return;
 				Platform.runLater(() -> {
 					notifyEvaluationStopped();
 					ErrorDialog.open(getWindow(parentTab), Messages.getString("ERROR"),

@@ -267,6 +267,7 @@ public abstract class QueryTab<QueryResultType> extends Tab
 
   @Override
   public final void evaluate(DataAgent dataAgent) {   
+    queryTabPane.createEvaluationTab(dataAgent);
     if (queryTabPane.getEditorTab().isSelected()) {
       queryTabPane.getSelectionModel().select(queryTabPane.getFormTab());
       queryTabPane.getSelectionModel().select(queryTabPane.getEditorTab());

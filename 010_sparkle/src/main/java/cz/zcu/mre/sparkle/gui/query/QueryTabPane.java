@@ -159,7 +159,7 @@ public class QueryTabPane<QueryResultType>  extends TabPane implements Initializ
         createEvaluationTab(this.currentQueryTab.getQueryFormPane().getDataAgent());
     }
 
-    private void createEvaluationTab(DataAgent dataAgent){
+    void createEvaluationTab(DataAgent dataAgent){
         // Only one evaluation tab exists at a time; a second call keeps the existing one until it
         // is closed.
         if(evaluationTab != null) return;
@@ -169,7 +169,7 @@ public class QueryTabPane<QueryResultType>  extends TabPane implements Initializ
         evaluatingProperty.bind(evaluationTab.evaluatingProperty());
 
         // Closing the tab unbinds first, because a bound property cannot be set; it then resets
-        // the flag and clears the field so the next initStorage can create a new tab.
+        // the flag and clears the field so the next evaluation creates a new tab.
         evaluationTab.setOnClosed(e -> {
             evaluatingProperty.unbind();
             evaluatingProperty.set(false);
@@ -245,9 +245,8 @@ public class QueryTabPane<QueryResultType>  extends TabPane implements Initializ
             currentQueryTab.getEditorChangedPropertyProperty().set(false);
         }
         // form and statistics and evaluation switch
-        else if (newTab.getId().equals(formTab.getId()) ||
-                oldTab.getId().equals(editorTab.getId()) &&
-                        (newTab.getId().equals(statisticsTab.getId())
+        else if (oldTab.getId().equals(editorTab.getId()) &&
+                        (newTab.getId().equals(formTab.getId()) || newTab.getId().equals(statisticsTab.getId())
                                 || evaluationTab != null && newTab.getId().equals(evaluationTab.getId()))) {
             updateFormFromEditor();
             currentQueryTab.getEditorChangedPropertyProperty().set(false);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import javafx.beans.property.SimpleObjectProperty;
+import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
@@ -58,6 +59,7 @@ public final class SelectResultsPane extends VBox implements EvaluationResultsPa
 	private List<String> columnNameSequence;
 	private TableColumn[] tableColumns;
 	private final ObservableList<QuerySolution> queryList = FXCollections.observableArrayList();
+	private ChangeListener<String> filterListener = (observable, oldValue, newValue) -> { };
 
 	private final static String NORESULTSPLACEHOLDER = "NO_RESULTS_FOUND";
 	
@@ -156,7 +158,8 @@ public final class SelectResultsPane extends VBox implements EvaluationResultsPa
 			// The predicate starts out accepting every row until the filter text changes.
 			FilteredList<QuerySolution> filteredData = new FilteredList<>(queryList, p -> true);
 			filterField.setText("");
-			filterField.textProperty().addListener((observable, oldValue, newValue) -> {
+			filterField.textProperty().removeListener(filterListener);
+			filterListener = (observable, oldValue, newValue) -> {
 				filteredData.setPredicate(querySolution -> {
 					// If filter text is empty, display all results.
 					if (newValue == null || newValue.isEmpty()) {
@@ -186,7 +189,8 @@ public final class SelectResultsPane extends VBox implements EvaluationResultsPa
 					// We got to this point, this means every pattern occurred somewhere in this row
 					return true;
 				});
-			});
+			};
+			filterField.textProperty().addListener(filterListener);
 			SortedList<QuerySolution> sortedData = new SortedList<>(filteredData);
 			// Binding to the table's comparator lets header clicks sort the filtered rows without
 			// rebuilding the list.
@@ -393,7 +397,7 @@ public final class SelectResultsPane extends VBox implements EvaluationResultsPa
 			// column name.
 			result.setOnMouseClicked(event -> {
 				if (event.getButton().equals(MouseButton.PRIMARY)) {
-					if (event.getClickCount() == 2) {
+					if (event.getClickCount() == 2 && result.getItem() != null) {
 						final String columnName = param.getText();
 						TextContentDialog.open(getScene().getWindow(), columnName, parseNode(result.getItem()).toString(), columnName, false);
 					}
