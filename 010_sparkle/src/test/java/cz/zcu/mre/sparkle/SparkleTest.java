@@ -1,5 +1,7 @@
 package cz.zcu.mre.sparkle;
 
+import static cz.zcu.mre.sparkle.FxSupport.fx;
+import static cz.zcu.mre.sparkle.FxSupport.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -16,10 +18,7 @@ import com.sun.javafx.application.ParametersImpl;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
@@ -33,7 +32,6 @@ import javafx.scene.control.TabPane;
 import javafx.scene.control.TextField;
 import javafx.scene.control.TitledPane;
 import javafx.stage.Stage;
-import javafx.stage.Window;
 import javafx.stage.WindowEvent;
 
 import org.apache.jena.update.UpdateFactory;
@@ -58,14 +56,7 @@ class SparkleTest {
     static void startToolkit() throws InterruptedException {
         // preferences and the stored configuration go to the temporary home
         System.setProperty("user.home", home.toString());
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        started.await();
-        Platform.setImplicitExit(false);
+        FxSupport.startToolkit();
     }
 
     @Test
@@ -213,35 +204,6 @@ class SparkleTest {
     private static void close(Stage main) throws Exception {
         fx(() -> main.fireEvent(new WindowEvent(main, WindowEvent.WINDOW_CLOSE_REQUEST)));
         assertFalse(fx(main::isShowing));
-    }
-
-    /**
-     * Waits for a window with the title to show; the newest one is taken.
-     */
-    private static Stage window(String title) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            Stage stage = fx(() -> (Stage) Window.getWindows().stream()
-                    .filter(w -> w instanceof Stage && title.equals(((Stage) w).getTitle()))
-                    .reduce((older, newer) -> newer).orElse(null));
-            if (stage != null) {
-                return stage;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("No window " + title);
-    }
-
-    private static void fx(Runnable run) throws Exception {
-        fx(() -> {
-            run.run();
-            return null;
-        });
-    }
-
-    private static <T> T fx(Callable<T> call) throws Exception {
-        FutureTask<T> task = new FutureTask<>(call);
-        Platform.runLater(task);
-        return task.get(60, TimeUnit.SECONDS);
     }
 
     private static final class Result<T> extends CancellableConsumer<T> {

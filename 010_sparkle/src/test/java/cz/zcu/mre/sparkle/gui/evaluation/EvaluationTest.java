@@ -1,10 +1,13 @@
 package cz.zcu.mre.sparkle.gui.evaluation;
 
+import static cz.zcu.mre.sparkle.FxSupport.fx;
+import static cz.zcu.mre.sparkle.FxSupport.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cz.zcu.mre.sparkle.FxSupport;
 import cz.zcu.mre.sparkle.data.DataAgent;
 import cz.zcu.mre.sparkle.data.dataAgentFactory.DataAgentFactory;
 import cz.zcu.mre.sparkle.gui.evaluation.statistics.StatisticsPane;
@@ -24,9 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javafx.application.Platform;
@@ -72,14 +72,7 @@ class EvaluationTest {
     @BeforeAll
     static void startMainWindow() throws Exception {
         System.setProperty("user.home", home.toString());
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        started.await();
-        Platform.setImplicitExit(false);
+        FxSupport.startToolkit();
 
         DataAgent agent = DataAgentFactory.createLocal(home.resolve("store").toFile());
         insert(agent, "ex:p1 ex:name 'Anna' ; ex:city 'Plzen' ; ex:age 34 ; ex:visit '2023-01-05'^^<http://www.w3.org/2001/XMLSchema#date> .",
@@ -341,40 +334,11 @@ class EvaluationTest {
                 false, false, false, false, true, false, false, false, false, false, null));
     }
 
-    /**
-     * Waits for a window with the title to show.
-     */
-    private static Stage window(String title) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            Stage found = fx(() -> (Stage) Window.getWindows().stream()
-                    .filter(w -> w instanceof Stage && title.equals(((Stage) w).getTitle()))
-                    .findFirst().orElse(null));
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("No window " + title);
-    }
-
     private static boolean shown(String title) throws Exception {
         return fx(() -> Window.getWindows().stream().anyMatch(w -> w instanceof Stage && title.equals(((Stage) w).getTitle())));
     }
 
     private static void press(Stage dialog, ButtonType button) throws Exception {
         fx(() -> ((Button) ((DialogPane) dialog.getScene().getRoot()).lookupButton(button)).fire());
-    }
-
-    private static void fx(Runnable run) throws Exception {
-        fx(() -> {
-            run.run();
-            return null;
-        });
-    }
-
-    private static <T> T fx(Callable<T> call) throws Exception {
-        FutureTask<T> task = new FutureTask<>(call);
-        Platform.runLater(task);
-        return task.get(60, TimeUnit.SECONDS);
     }
 }

@@ -1,9 +1,12 @@
 package cz.zcu.mre.sparkle.gui.query;
 
+import static cz.zcu.mre.sparkle.FxSupport.fx;
+import static cz.zcu.mre.sparkle.FxSupport.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cz.zcu.mre.sparkle.FxSupport;
 import cz.zcu.mre.sparkle.Messages;
 import cz.zcu.mre.sparkle.data.DataAgent;
 import cz.zcu.mre.sparkle.data.dataAgentFactory.DataAgentFactory;
@@ -29,10 +32,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -81,14 +80,7 @@ class QueryFormsTest {
     @BeforeAll
     static void openMainWindow() throws Exception {
         System.setProperty("user.home", home.toString());
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        started.await();
-        Platform.setImplicitExit(false);
+        FxSupport.startToolkit();
         DataAgent agent = DataAgentFactory.createTemp();
         agent.updateAction(UpdateFactory.create("PREFIX foaf: <http://xmlns.com/foaf/0.1/> PREFIX ex: <http://example.org/clinic#>"
                 + " PREFIX rdf: <http://www.w3.org/1999/02/22-rdf-syntax-ns#> PREFIX rdfs: <http://www.w3.org/2000/01/rdf-schema#>"
@@ -317,6 +309,8 @@ class QueryFormsTest {
                 + " SELECT * WHERE { ?p foaf:knows ?q . ?p ex:city ?c }");
         QueryTab<?> tab = open(text);
         List<TriplePane> triples = fx(() -> find(tab.getQueryFormPane(), TriplePane.class));
+        // the form is put in the window on a later pulse
+        waitFor(() -> triples.get(1).getScene() != null);
 
         Platform.runLater(() -> press(triples.get(1), Messages.getString("FIND_PATH")));
         Predicate<Stage> pathsDialog = stage -> stage.getTitle() == null && stage.getScene().lookup("#pathsList") != null;
@@ -441,18 +435,5 @@ class QueryFormsTest {
         Query query = QueryFactory.create(text);
         query.setPrefixMapping(new PrefixMappingImpl());
         return query.serialize().replaceAll("\\s+", " ");
-    }
-
-    private static void fx(Runnable run) throws Exception {
-        fx(() -> {
-            run.run();
-            return null;
-        });
-    }
-
-    private static <T> T fx(Callable<T> call) throws Exception {
-        FutureTask<T> task = new FutureTask<>(call);
-        Platform.runLater(task);
-        return task.get(60, TimeUnit.SECONDS);
     }
 }

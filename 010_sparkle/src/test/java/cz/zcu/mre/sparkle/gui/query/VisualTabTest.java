@@ -1,8 +1,10 @@
 package cz.zcu.mre.sparkle.gui.query;
 
+import static cz.zcu.mre.sparkle.FxSupport.fx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cz.zcu.mre.sparkle.FxSupport;
 import cz.zcu.mre.sparkle.data.dataAgentFactory.DataAgentFactory;
 import cz.zcu.mre.sparkle.gui.mainForm.MainForm;
 import cz.zcu.mre.sparkle.gui.mainForm.mainTabPane.MainTabPane;
@@ -10,12 +12,7 @@ import cz.zcu.mre.sparkle.gui.tools.FormControllerFactory;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
-import javafx.application.Platform;
 import javafx.scene.layout.StackPane;
 import javafx.scene.web.WebEngine;
 import javafx.scene.web.WebView;
@@ -41,14 +38,7 @@ class VisualTabTest {
         Files.writeString(folder.resolve("model"), "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#'"
                 + " xmlns:ds='https://mre.zcu.cz/ontology/dasta.owl#'><ds:Patient rdf:about='https://mre.zcu.cz/id/p1'/>"
                 + "<ds:Patient rdf:about='https://mre.zcu.cz/id/p2'/></rdf:RDF>");
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        started.await();
-        Platform.setImplicitExit(false);
+        FxSupport.startToolkit();
 
         Stage stage = fx(() -> new Stage());
         QueryTab<?> tab = fx(() -> {
@@ -77,11 +67,5 @@ class VisualTabTest {
             stage.close();
             return null;
         });
-    }
-
-    private static <T> T fx(Callable<T> call) throws Exception {
-        FutureTask<T> task = new FutureTask<>(call);
-        Platform.runLater(task);
-        return task.get(60, TimeUnit.SECONDS);
     }
 }

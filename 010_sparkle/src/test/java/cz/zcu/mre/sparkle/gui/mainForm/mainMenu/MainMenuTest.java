@@ -1,9 +1,13 @@
 package cz.zcu.mre.sparkle.gui.mainForm.mainMenu;
 
+import static cz.zcu.mre.sparkle.FxSupport.fx;
+import static cz.zcu.mre.sparkle.FxSupport.waitFor;
+import static cz.zcu.mre.sparkle.FxSupport.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cz.zcu.mre.sparkle.FxSupport;
 import cz.zcu.mre.sparkle.Messages;
 import cz.zcu.mre.sparkle.Sparkle;
 import cz.zcu.mre.sparkle.SparklePreferences;
@@ -30,10 +34,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 import java.util.prefs.Preferences;
 import java.util.stream.Collectors;
 
@@ -55,7 +55,6 @@ import javafx.scene.control.TextField;
 import javafx.scene.control.TitledPane;
 import javafx.scene.paint.Color;
 import javafx.stage.Stage;
-import javafx.stage.Window;
 
 import org.apache.jena.update.UpdateFactory;
 import org.junit.jupiter.api.AfterEach;
@@ -84,14 +83,7 @@ class MainMenuTest {
 
     @BeforeAll
     static void startToolkit() throws InterruptedException {
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        started.await();
-        Platform.setImplicitExit(false);
+        FxSupport.startToolkit();
     }
 
     @BeforeEach
@@ -462,38 +454,5 @@ class MainMenuTest {
             Thread.sleep(button == null ? 100 : 0);
         }
         Platform.runLater(button::fire);
-    }
-
-    private static Stage window(String title) throws Exception {
-        for (int i = 0; i < 600; i++) {
-            Stage stage = fx(() -> (Stage) Window.getWindows().stream()
-                    .filter(w -> w instanceof Stage && w.isShowing() && title.equals(((Stage) w).getTitle()))
-                    .findFirst().orElse(null));
-            if (stage != null) {
-                return stage;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("No window " + title);
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 600 && !fx(condition); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(fx(condition));
-    }
-
-    private static void fx(Runnable run) throws Exception {
-        fx(() -> {
-            run.run();
-            return null;
-        });
-    }
-
-    private static <T> T fx(Callable<T> call) throws Exception {
-        FutureTask<T> task = new FutureTask<>(call);
-        Platform.runLater(task);
-        return task.get(60, TimeUnit.SECONDS);
     }
 }
