@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Queue;
 
 import org.apache.jena.rdf.model.Model;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * MetaMed's worker. MetaMed's workers are specialized in the extraction of 
@@ -24,6 +26,8 @@ import org.apache.jena.rdf.model.Model;
  * 
  */
 public final class ExtractionWorker extends AbstractWorker implements ExtractorWorker {
+
+	private static final Logger LOG = LoggerFactory.getLogger(ExtractionWorker.class);
 
 	// RDF Jena model to store the results of tasks (extraction from the files).
 	private Model model = null; 
@@ -72,7 +76,14 @@ public final class ExtractionWorker extends AbstractWorker implements ExtractorW
 					}
 					extractor.setModel(this.getModel());
 					extractor.setDataSourceLabel(this.dataSourceLabel);
-					extractor.initialize();
+					try {
+						extractor.initialize();
+					} catch (RuntimeException | LinkageError ex) {
+						// An extractor that cannot initialize, e.g. without its settings, is disabled;
+						// the other extractors of the run go on.
+						LOG.error("Extractor {} disabled: {}", extractor.getName(), ex.toString());
+						extractor.setPriority(Integer.MIN_VALUE);
+					}
 					extractorInstances.put(extractor.getName(), extractor);
 				}
 			});

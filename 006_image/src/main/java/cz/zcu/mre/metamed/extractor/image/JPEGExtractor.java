@@ -133,15 +133,9 @@ public class JPEGExtractor extends AbstractExtractor {
     public final void initialize() {
         // read depends on these fields, so initialize must be called first; otherwise ext,
         // ontModel and setting stay null.
-        try {
-            ext = ExtractorLogic.getInstance(getModel());
-            ontModel = ext.getOntModel();
-            setting = ExtractorSetting.getInstance();
-        } catch (RuntimeException | LinkageError ex) {
-            // Without its settings or ontologies only this extractor is disabled; the rest of the run goes on.
-            LOG.error("Extractor {} disabled: settings or ontologies not available.", getName(), ex);
-            setPriority(Integer.MIN_VALUE);
-        }
+        ext = ExtractorLogic.getInstance(getModel());
+        ontModel = ext.getOntModel();
+        setting = ExtractorSetting.getInstance();
     }
     
     

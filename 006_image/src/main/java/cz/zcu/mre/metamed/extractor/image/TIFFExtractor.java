@@ -116,15 +116,9 @@ public class TIFFExtractor extends AbstractExtractor {
     @Override
     public final void initialize() {
         // read needs these fields set, so initialize must be called before it.
-        try {
-            ext = ExtractorLogic.getInstance(getModel());
-            ontModel = ext.getOntModel();
-            setting = ExtractorSetting.getInstance();
-        } catch (RuntimeException | LinkageError ex) {
-            // Without its settings or ontologies only this extractor is disabled; the rest of the run goes on.
-            LOG.error("Extractor {} disabled: settings or ontologies not available.", getName(), ex);
-            setPriority(Integer.MIN_VALUE);
-        }
+        ext = ExtractorLogic.getInstance(getModel());
+        ontModel = ext.getOntModel();
+        setting = ExtractorSetting.getInstance();
     }
     
     
