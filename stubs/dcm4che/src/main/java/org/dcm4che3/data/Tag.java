@@ -16,7 +16,6 @@ public final class Tag {
     public static final int SeriesDate = 0x00080021;
     public static final int StudyTime = 0x00080030;
     public static final int SeriesTime = 0x00080031;
-    public static final int AccessionNumber = 0x00080050;
     public static final int Modality = 0x00080060;
     public static final int StationName = 0x00081010;
     public static final int StudyDescription = 0x00081030;

@@ -15,8 +15,6 @@ import java.util.Map;
 import java.util.Queue;
 
 import org.apache.jena.rdf.model.Model;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * MetaMed's worker. MetaMed's workers are specialized in the extraction of 
@@ -26,8 +24,6 @@ import org.slf4j.LoggerFactory;
  * 
  */
 public final class ExtractionWorker extends AbstractWorker implements ExtractorWorker {
-
-	private static final Logger LOG = LoggerFactory.getLogger(ExtractionWorker.class);
 
 	// RDF Jena model to store the results of tasks (extraction from the files).
 	private Model model = null; 
@@ -76,14 +72,7 @@ public final class ExtractionWorker extends AbstractWorker implements ExtractorW
 					}
 					extractor.setModel(this.getModel());
 					extractor.setDataSourceLabel(this.dataSourceLabel);
-					try {
-						extractor.initialize();
-					} catch (RuntimeException | LinkageError ex) {
-						// An extractor that cannot initialize, e.g. without its settings, is disabled;
-						// the other extractors of the run go on.
-						LOG.error("Extractor {} disabled: {}", extractor.getName(), ex.toString());
-						extractor.setPriority(Integer.MIN_VALUE);
-					}
+					extractor.initialize();
 					extractorInstances.put(extractor.getName(), extractor);
 				}
 			});

@@ -48,10 +48,11 @@ public class XMLParser implements Serializable {
         saxBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
         saxBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         try {
-            // On a parse error the previous document, or null, is kept and only a log entry is
-            // made, so later queries may fail on a null document.
+            // On a parse error the document is null and a log entry is made, so nothing of a
+            // previously parsed file is read for this one.
             document = saxBuilder.build(file);
         } catch (JDOMException | IOException ex) {
+            document = null;
             LOG.error(null, ex);
         }
         

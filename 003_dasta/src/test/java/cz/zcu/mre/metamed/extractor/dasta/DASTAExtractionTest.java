@@ -14,6 +14,7 @@ import java.util.List;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.riot.RDFDataMgr;
+import org.apache.jena.vocabulary.DC_11;
 import org.apache.jena.vocabulary.RDF;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -61,8 +62,11 @@ class DASTAExtractionTest {
 	@Test
 	void extractsPatientsExaminationsAndLaboratoryResults() throws Exception {
 		File out = dir.resolve("out.ttl").toFile();
+		// a file that is not well-formed, read after the good ones (one thread reads them in name order)
+		Files.writeString(data.resolve("d.xml"), String.format(DASTA, "4444444444", "Cerny", "").replace("</dasta>", ""));
 		assertEquals(0, metamed(dir.resolve("log"), "-extract", "-d", data.toString(), "-e", out.getPath(), "-ef", "TURTLE"));
 		Model m = RDFDataMgr.loadModel(out.getPath());
+		assertTrue(m.listSubjectsWithProperty(DC_11.title, "d.xml").next().listProperties(DS.PATIENT).toList().isEmpty());
 		assertEquals(3, m.listSubjectsWithProperty(DS.PATIENT_ID).toList().size());
 		assertEquals(3, m.listResourcesWithProperty(RDF.type, DS.MEDICAL_EXAMINATION).toList().size());
 		assertEquals(3, m.listSubjectsWithProperty(DS.LAB_NUMBER_VALUE, "5.4").toList().size());

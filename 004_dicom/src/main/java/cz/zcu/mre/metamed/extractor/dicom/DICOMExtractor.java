@@ -577,13 +577,13 @@ public class DICOMExtractor extends AbstractExtractor
 							getModel().add(parent, ((DicomAttribute) schema.
 								 getAttributes().
 								 get(tag))
-								 .getAttribute(), DateUtil.format(date, "yyyy-MM-dd'T'HH:mm:ssZ"),
+								 .getAttribute(), DateUtil.format(date, "yyyy-MM-dd'T'HH:mm:ssXXX"),
 								 XSDDateType.XSDdateTime);
 							break;
 						case TM:
 							date = metadata.getDate(tag);
 							getModel().add(parent, ((DicomAttribute) schema.getAttributes().get(tag)).
-								 getAttribute(), DateUtil.format(date, "HH:mm:ssZ"),
+								 getAttribute(), DateUtil.format(date, "HH:mm:ssXXX"),
 								 XSDDateType.XSDtime);
 
 							break;

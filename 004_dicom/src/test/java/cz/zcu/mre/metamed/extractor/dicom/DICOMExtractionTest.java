@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.apache.jena.datatypes.xsd.XSDDatatype;
+import org.apache.jena.rdf.model.Literal;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.riot.RDFDataMgr;
@@ -46,6 +48,7 @@ class DICOMExtractionTest {
 		element(dcm, 0x00020010, "UI", "1.2.840.10008.1.2.1");
 		element(dcm, 0x00080008, "CS", "ORIGINAL\\PRIMARY\\AXIAL");
 		element(dcm, 0x00080020, "DA", "20200105");
+		element(dcm, 0x00080030, "TM", "101500");
 		element(dcm, 0x00080050, "SH", "ACC42");
 		element(dcm, 0x00080060, "CS", "CT");
 		element(dcm, 0x00081010, "SH", "CT1");
@@ -70,6 +73,8 @@ class DICOMExtractionTest {
 		Resource study = patient.getPropertyResourceValue(DS.IMAGING_STUDY);
 		assertTrue(study.hasProperty(RDF.type, m.createResource(CLASS + "Study")));
 		assertEquals("ACC42", study.getProperty(m.createProperty(ATTRIBUTE + "AccessionNumber")).getString());
+		Literal time = study.getProperty(m.createProperty(ATTRIBUTE + "StudyTime")).getLiteral();
+		assertTrue(XSDDatatype.XSDtime.isValid(time.getLexicalForm()), time.toString());
 		for (String type : new String[] {"Series", "Equipment", "Frame_of_Reference", "CT_Image"}) {
 			assertEquals(1, m.listResourcesWithProperty(RDF.type, m.createResource(CLASS + type)).toList().size(), type);
 		}

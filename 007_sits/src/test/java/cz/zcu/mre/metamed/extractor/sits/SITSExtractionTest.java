@@ -76,17 +76,18 @@ class SITSExtractionTest {
     void csvExportGivesOneReportPerTreatmentRow() throws Exception {
         Path data = Files.createDirectory(dir.resolve("data"));
         Files.writeString(data.resolve("sits.csv"),
-                "content_id$title_or_id$getProtocol$getCountryId$hospital$ivt$dateOnset$timeOnset$globalOutcome$confirmedStroke\n"
-                + "Content ID$Title$Protocol$Country$Hospital$IV thrombolysis$Onset date$Onset time$Global outcome$Confirmed\n"
-                + "patient data$patient data$patient data$patient data$patient data$treatment$patient data$patient data$outcome$patient data\n"
-                + "baseline$baseline$baseline$baseline$baseline$lecba$baseline$baseline$3m$baseline\n"
-                + "ABCDE0123456789$ABCDE0123456789$SITS-ISTR$CZ$FN Plzen$Yes$2020-01-05$09:30$Better$1\n"
-                + "FGHIJ0123456789$FGHIJ0123456789$SITS-ISTR$CZ$FN Brno$No$2020-02-01$$Worse$0\n");
+                "content_id$title_or_id$getProtocol$getCountryId$hospital$ivt$nihssConsciousness$dateOnset$timeOnset$globalOutcome$confirmedStroke\n"
+                + "Content ID$Title$Protocol$Country$Hospital$IV thrombolysis$NIHSS consciousness$Onset date$Onset time$Global outcome$Confirmed\n"
+                + "patient data$patient data$patient data$patient data$patient data$treatment$NIHSS$patient data$patient data$outcome$patient data\n"
+                + "baseline$baseline$baseline$baseline$baseline$lecba$baseline$baseline$baseline$3m$baseline\n"
+                + "ABCDE0123456789$ABCDE0123456789$SITS-ISTR$CZ$FN Plzen$Yes$1$2020-01-05$09:30$Better$1\n"
+                + "FGHIJ0123456789$FGHIJ0123456789$SITS-ISTR$CZ$FN Brno$No$0$2020-02-01$$Worse$0\n");
         Model m = extract(data);
         assertTrue(ask(m, "?a a sits:SITSReport ; sits:id 'ABCDE0123456789' ; rdfs:label 'SITS ABCDE0123456789' ;"
                 + " mre:dataSourceURL 'sitsinternational.org' ; sits:hospital 'FN Plzen' ;"
                 + " sits:dateOnset '2020-01-05T09:30:00' ; sits:confirmedStroke true ."
                 + " r:ABCDE0123456789\\/Treatment\\/treatmentTimepoint a sits:Treatment ; sits:ivt true ."
+                + " r:ABCDE0123456789\\/NIHStrokeScale\\/baselineTimepoint nihss:consciousness nihss:Consciousness_NOT_ALERT_MINOR_BY_MINOR_STIMULATION ."
                 + " r:ABCDE0123456789\\/Outcome\\/afterThreeMonthsTimepoint sits:globalOutcome 'Better' ."
                 + " ?b a sits:SITSReport ; sits:id 'FGHIJ0123456789' ; sits:hospital 'FN Brno' ;"
                 + " sits:dateOnset '2020-02-01' ; sits:confirmedStroke false ."
