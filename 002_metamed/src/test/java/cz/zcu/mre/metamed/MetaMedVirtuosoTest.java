@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.Set;
 
 import org.apache.jena.riot.RDFDataMgr;
 import org.junit.jupiter.api.Test;
@@ -41,5 +43,19 @@ class MetaMedVirtuosoTest {
 
 		run = MetaMedRun.run(dir, "-virt", "virt.properties", "-s", "-empty");
 		assertTrue(run.output.contains("has 4 statements.") && run.output.contains("has 0 statements."), run.output);
+
+		// typed literals come back as the server stores them, so the statements found are the ones removed
+		final String type = "\"^^<http://www.w3.org/2001/XMLSchema#";
+		final List<String> typed = List.of("<http://example.org/s> <http://example.org/d> \"2020-01-05T10:15:00" + type + "dateTime> .",
+				"<http://example.org/s> <http://example.org/d> \"2020-01-05T10:15:00+02:00" + type + "dateTime> .",
+				"<http://example.org/s> <http://example.org/t> \"10:15:00" + type + "time> .",
+				"<http://example.org/s> <http://example.org/b> \"false" + type + "boolean> .");
+		Files.write(dir.resolve("typed.nt"), typed);
+		Files.writeString(dir.resolve("remove.txt"), "http://example.org/s\t?p\t?o\n");
+		assertEquals(0, MetaMedRun.run(dir, "-virt", "virt.properties", "-i", "typed.nt", "-if", "N-TRIPLE", "-e", "typed-out.nt", "-ef", "N-TRIPLE").exit);
+		assertEquals(Set.copyOf(typed), Set.copyOf(Files.readAllLines(dir.resolve("typed-out.nt"))));
+		run = MetaMedRun.run(dir, "-virt", "virt.properties", "-r", "remove.txt", "-e", "typed-out.nt", "-ef", "N-TRIPLE");
+		assertTrue(run.output.contains("REMOVED 4 statement(s)."), run.output);
+		assertTrue(Files.readAllLines(dir.resolve("typed-out.nt")).isEmpty());
 	}
 }

@@ -5,7 +5,6 @@
  */
 package virtuoso.jena.driver;
 
-import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -26,11 +25,7 @@ import org.apache.jena.shared.JenaException;
 import org.apache.jena.util.iterator.ExtendedIterator;
 import org.apache.jena.util.iterator.WrappedIterator;
 
-import virtuoso.jdbc4.VirtuosoDate;
 import virtuoso.jdbc4.VirtuosoExtendedString;
-import virtuoso.jdbc4.VirtuosoRdfBox;
-import virtuoso.jdbc4.VirtuosoTime;
-import virtuoso.jdbc4.VirtuosoTimestamp;
 
 /**
  * A Jena graph kept in one named graph of a Virtuoso server. Every node is handed to the server as a
@@ -65,10 +60,6 @@ public class VirtGraph extends GraphBase {
         }
     }
 
-    public String getGraphName() {
-        return graphName;
-    }
-
     @Override
     public void performAdd(Triple t) {
         update("insert into graph iri(??) { " + IRI + " " + IRI + " " + OBJECT + " }", t);
@@ -82,7 +73,8 @@ public class VirtGraph extends GraphBase {
     @Override
     protected ExtendedIterator<Triple> graphBaseFind(Triple m) {
         Node s = m.getMatchSubject(), p = m.getMatchPredicate(), o = m.getMatchObject();
-        String query = "select ?s ?p ?o where { graph `iri(??)` { " + (s == null ? "?s" : IRI) + " "
+        String query = "select ?s ?p ?o str(?o) datatype(?o) lang(?o) where { graph `iri(??)` { "
+                + (s == null ? "?s" : IRI) + " "
                 + (p == null ? "?p" : IRI) + " " + (o == null ? "?o" : OBJECT) + " } }";
         List<Triple> found = new ArrayList<>();
         synchronized (connection) {
@@ -100,7 +92,7 @@ public class VirtGraph extends GraphBase {
                 try (ResultSet rs = ps.executeQuery()) {
                     while (rs.next()) {
                         found.add(Triple.create(s != null ? s : node(rs.getObject(1)),
-                                p != null ? p : node(rs.getObject(2)), o != null ? o : node(rs.getObject(3))));
+                                p != null ? p : node(rs.getObject(2)), o != null ? o : object(rs)));
                     }
                 }
             } catch (SQLException ex) {
@@ -204,51 +196,32 @@ public class VirtGraph extends GraphBase {
     }
 
     /**
-     * Maps a value the driver returns back to a Jena node.
+     * Maps an IRI or blank node the driver returns back to a Jena node.
      */
     private static Node node(Object o) {
-        if (o instanceof VirtuosoExtendedString) {
-            VirtuosoExtendedString vs = (VirtuosoExtendedString) o;
-            if (vs.iriType == VirtuosoExtendedString.BNODE) {
-                return NodeFactory.createBlankNode(vs.str);
-            }
-            if (vs.str.startsWith("_:")) {
-                return NodeFactory.createBlankNode(vs.str.substring(2));
-            }
-            return NodeFactory.createURI(vs.str);
+        VirtuosoExtendedString vs = (VirtuosoExtendedString) o;
+        if (vs.iriType == VirtuosoExtendedString.BNODE) {
+            return NodeFactory.createBlankNode(vs.str);
         }
-        if (o instanceof VirtuosoRdfBox) {
-            VirtuosoRdfBox box = (VirtuosoRdfBox) o;
-            if (box.getLang() != null) {
-                return NodeFactory.createLiteral(box.rb_box.toString(), box.getLang());
-            }
-            if (box.getType() != null) {
-                return NodeFactory.createLiteral(box.rb_box.toString(),
-                        TypeMapper.getInstance().getSafeTypeByName(box.getType()));
-            }
-            return NodeFactory.createLiteral(box.rb_box.toString());
+        if (vs.str.startsWith("_:")) {
+            return NodeFactory.createBlankNode(vs.str.substring(2));
         }
-        if (o instanceof Short || o instanceof Integer || o instanceof Long) {
-            return NodeFactory.createLiteral(o.toString(), XSDDatatype.XSDinteger);
+        return NodeFactory.createURI(vs.str);
+    }
+
+    /**
+     * The object of a result row: an IRI or blank node, or a literal with the lexical form, datatype
+     * and language the server stores (columns 4 to 6).
+     */
+    private static Node object(ResultSet rs) throws SQLException {
+        if (rs.getObject(3) instanceof VirtuosoExtendedString) {
+            return node(rs.getObject(3));
         }
-        if (o instanceof Double) {
-            return NodeFactory.createLiteral(o.toString(), XSDDatatype.XSDdouble);
+        String lexical = rs.getString(4), datatype = rs.getString(5), lang = rs.getString(6);
+        if (lang != null && !lang.isEmpty()) {
+            return NodeFactory.createLiteral(lexical, lang);
         }
-        if (o instanceof Float) {
-            return NodeFactory.createLiteral(o.toString(), XSDDatatype.XSDfloat);
-        }
-        if (o instanceof BigDecimal) {
-            return NodeFactory.createLiteral(((BigDecimal) o).toPlainString(), XSDDatatype.XSDdecimal);
-        }
-        if (o instanceof VirtuosoTimestamp) {
-            return NodeFactory.createLiteral(((VirtuosoTimestamp) o).toInstant().toString(), XSDDatatype.XSDdateTime);
-        }
-        if (o instanceof VirtuosoDate) {
-            return NodeFactory.createLiteral(o.toString(), XSDDatatype.XSDdate);
-        }
-        if (o instanceof VirtuosoTime) {
-            return NodeFactory.createLiteral(o.toString(), XSDDatatype.XSDtime);
-        }
-        return NodeFactory.createLiteral(String.valueOf(o));
+        return datatype == null ? NodeFactory.createLiteral(lexical)
+                : NodeFactory.createLiteral(lexical, TypeMapper.getInstance().getSafeTypeByName(datatype));
     }
 }
