@@ -29,7 +29,6 @@ class TextEditorListener {
     private final TextEditor textEditor;
     private String wordUnderCaret;
     private List<SyntaxErrorInfo> errorInfoList;
-    private boolean highlightComputed;
     private boolean mousePressed;
     private List<Token> allTokens;
 
@@ -39,7 +38,6 @@ class TextEditorListener {
     public TextEditorListener(ITextEditor textEditor) {
         this.textEditor = (TextEditor) textEditor;
         this.errorInfoList = new ArrayList<>();
-        this.highlightComputed = false;
         this.mousePressed = false;
         this.allTokens = new ArrayList<>();
     }
@@ -102,7 +100,6 @@ class TextEditorListener {
         textEditor.computeHighlighting(textEditor.getText(), allTokens, wordUnderCaret, errorInfoList);
         // Clears the word so later text changes highlight without it.
         wordUnderCaret = "";
-        highlightComputed = true;
         mousePressed = false;
     }
 
@@ -115,12 +112,10 @@ class TextEditorListener {
                     allTokens = SyntaxValidator.getTokens(textEditor.getText());
                     errorInfoList = SyntaxValidator.validateQuery(textEditor, textEditor.getQueryType());
                     textEditor.computeHighlighting(textEditor.getText(), allTokens, wordUnderCaret, errorInfoList);
-                    // Toggles on every change, so bracket insertion and trie update run only on
-                    // every second change. The change made by insertRightBracket is itself
-                    // counted, so the pair does not recurse.
-                    highlightComputed = !highlightComputed;
-
-                    if (highlightComputed) {
+                    // The highlighting's own change changes no text: bracket insertion and trie
+                    // update run on text changes only. The pair's change inserts two characters,
+                    // so it does not recurse.
+                    if (change.getInserted().getText().equals(change.getRemoved().getText())) {
                         return;
                     }
                     textEditor.insertRightBracket(change.getInserted().getText());

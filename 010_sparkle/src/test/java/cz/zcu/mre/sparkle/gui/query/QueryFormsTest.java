@@ -259,8 +259,8 @@ class QueryFormsTest {
     }
 
     /**
-     * The editor of a query: keyword and variable highlighting, the error shown over a wrong word and
-     * the keywords Ctrl+Space proposes after the WHERE clause.
+     * The editor of a query: keyword and variable highlighting, the error shown over a wrong word, the
+     * keywords Ctrl+Space proposes after the WHERE clause and typed brackets closed.
      */
     @Test
     void editorHighlightsShowsErrorsAndProposesKeywords() throws Exception {
@@ -295,6 +295,19 @@ class QueryFormsTest {
         });
         assertTrue(proposed.containsAll(List.of("ORDER BY", "LIMIT", "GROUP BY")), proposed.toString());
         assertFalse(proposed.contains("SELECT"), proposed.toString());
+
+        // each typed bracket gives one pair around the caret, also after a click into the text
+        String typed = fx(() -> {
+            editor.replaceText("SELECT ?s WHERE ");
+            editor.moveTo(editor.getLength());
+            editor.fireEvent(new MouseEvent(MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, MouseButton.PRIMARY, 1,
+                    false, false, false, false, true, false, false, false, false, false, null));
+            for (char c : "{ ?s ?p ?o FILTER(?o != <urn:x".toCharArray()) {
+                editor.fireEvent(new KeyEvent(KeyEvent.KEY_TYPED, String.valueOf(c), "", KeyCode.UNDEFINED, false, false, false, false));
+            }
+            return editor.getText();
+        });
+        assertEquals("SELECT ?s WHERE { ?s ?p ?o FILTER(?o != <urn:x>)}", typed);
     }
 
     /**
