@@ -1,5 +1,6 @@
 package cz.zcu.mre.sparkle.gui.query.triplePane;
 
+import cz.zcu.mre.sparkle.Messages;
 import cz.zcu.mre.sparkle.gui.query.helpers.FieldType;
 import cz.zcu.mre.sparkle.gui.query.other.TypedTextField;
 import cz.zcu.mre.sparkle.tools.sparqlParser.SparqlParserTriple;
@@ -47,14 +48,15 @@ class FieldProperties {
 	 *
 	 */
 	private void setTripleElementFieldType() {
-		// Only "Subject" and "Predicate" are matched, ignoring case; any other placeholder,
-		// including the localized object text, falls to the object branch.
+		// Only the subject and predicate placeholders of the current language are matched,
+		// ignoring case; any other placeholder, including the object text, falls to the object
+		// branch.
 		String type = field.getPlaceholder();
-		if (type.equalsIgnoreCase("Subject")) {
+		if (type.equalsIgnoreCase(Messages.getString("SUBJECT"))) {
 			elementValue = trig.getSubject();
 			elementFieldType = trig.getSubjectFieldType();
 		}
-		else if (type.equalsIgnoreCase("Predicate")) {
+		else if (type.equalsIgnoreCase(Messages.getString("PREDICATE"))) {
 			elementValue = trig.getPredicate();
 			elementFieldType = trig.getPredicateFieldType();
 		}
