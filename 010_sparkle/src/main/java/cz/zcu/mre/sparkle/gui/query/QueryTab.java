@@ -355,6 +355,7 @@ public abstract class QueryTab<QueryResultType> extends Tab
     // A file whose name contains ".txt" anywhere, such as "a.txt.sqf", is not overwritten. The
     // save-as dialog opens instead, as it does when there is no file.
     if (f != null && !f.getName().contains(".txt")) { 
+      QueryTabPane.updateFormAndReturnToTab(this);
       return saveAs(f);
     } else {
       return saveAs();

@@ -104,8 +104,4 @@ public class MainMenuBar extends MenuBar {
     public void createNewDeleteQueryOnAction() {
         createQueryTab(MainTabPane.QueryType.DELETE);
     }
-
-    public void saveAllOnAction() {
-        MainMenuAction.saveAll(mainForm);
-    }
 }

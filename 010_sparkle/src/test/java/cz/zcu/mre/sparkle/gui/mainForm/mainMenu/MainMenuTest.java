@@ -25,6 +25,8 @@ import cz.zcu.mre.sparkle.gui.mainForm.mainMenu.menuItems.MenuItemsQuery;
 import cz.zcu.mre.sparkle.gui.mainForm.mainMenu.menuItems.MenuItemsStorage;
 import cz.zcu.mre.sparkle.gui.mainForm.mainTabPane.MainTabPane;
 import cz.zcu.mre.sparkle.gui.query.QueryTab;
+import cz.zcu.mre.sparkle.gui.query.QueryTabPane;
+import cz.zcu.mre.sparkle.gui.text_editor.TextEditor;
 import cz.zcu.mre.sparkle.gui.tools.FormControllerFactory;
 import cz.zcu.mre.sparkle.tools.CancellableConsumer;
 import cz.zcu.mre.sparkle.tools.IO;
@@ -56,6 +58,7 @@ import javafx.scene.control.TitledPane;
 import javafx.scene.paint.Color;
 import javafx.stage.Stage;
 
+import org.apache.jena.query.QueryFactory;
 import org.apache.jena.update.UpdateFactory;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -146,6 +149,16 @@ class MainMenuTest {
         fx(() -> query.get(MenuItemsQuery.SAVE_ALL.ordinal()).fire());
         assertTrue(Files.readString(folder.resolve("query.rq")).contains("<Sparkle"));
         assertTrue(fx(() -> query.get(MenuItemsQuery.SAVE_ALL.ordinal()).isDisable()));
+
+        // Save with the editor shown writes the edited query
+        fx(() -> {
+            QueryTabPane<?> panes = text.getQueryTabPane();
+            panes.getSelectionModel().select(panes.getEditorTab());
+            ((TextEditor) panes.getQueryTextArea()).replaceText("SELECT ?edited WHERE { ?edited ?p ?o }");
+            query.get(MenuItemsQuery.SAVE.ordinal()).fire();
+        });
+        assertTrue(Files.readString(folder.resolve("query.rq")).contains("edited"));
+        assertEquals("query.rq", fx(text::getText));
     }
 
     @Test
@@ -314,6 +327,12 @@ class MainMenuTest {
             Stage connect = window("Připojit");
             fx(() -> connect.getScene().getRoot().lookupAll(".button").stream()
                     .filter(button -> ((Button) button).isCancelButton()).forEach(button -> ((Button) button).fire()));
+
+            // a text query loads the same way in Czech
+            String label = "SELECT * WHERE { ?s <http://www.w3.org/2000/01/rdf-schema#label> ?label }";
+            QueryTab<?> czech = open("czech.rq", label);
+            assertEquals(QueryFactory.create(label).getQueryPattern(),
+                    QueryFactory.create(fx(() -> czech.getQueryFormPane().getQuery())).getQueryPattern());
         } finally {
             prefs.put(SparklePreferences.LANG, "en");
             Locale.setDefault(Locale.ENGLISH);
