@@ -102,6 +102,9 @@ public final class AnonymousIdentification {
         // The sequence is read and advanced before the record is written. A failed write therefore
         // still consumes that identifier.
         Long newIdentification = getUnused();
+        if (newIdentification == null) {
+            return EMPTY_ANONYMOUS_IDENTIFICATION;
+        }
 
         try {
 
@@ -123,8 +126,8 @@ public final class AnonymousIdentification {
             }
         }
 
-        // getUnused returns null when the sequence file cannot be read, and this line then throws
-        // NullPointerException.
+        // getUnused returns null when the sequence file cannot be read, and that case returns the
+        // empty identification above without writing a record.
         return newIdentification.toString();
     }
 
