@@ -349,10 +349,12 @@ public abstract class AbstractAnonymizer implements Anonymizer {
 	public final void ruleExternal(Rule rule) throws AnonMedException {
 
 		try {
-			// The command is built by joining the parts with spaces, which Runtime.exec then
-			// splits on whitespace. A path or value that contains spaces therefore becomes several
+			// The command is built by joining the parts with spaces, which is then split on
+			// whitespace. A path or value that contains spaces therefore becomes several
 			// arguments.
-			Process p = Runtime.getRuntime().exec(rule.getRule() + " " + this.getActiveFile() + " " + rule.getNewValue());
+			Process p = new ProcessBuilder((rule.getRule() + " " + this.getActiveFile() + " " + rule.getNewValue())
+					.trim().split("\\s+")).redirectOutput(ProcessBuilder.Redirect.INHERIT)
+					.redirectError(ProcessBuilder.Redirect.INHERIT).start();
 
 			// wait for the application to finish before reading its exit code
 			p.waitFor();
