@@ -115,11 +115,11 @@ public class CSVAnonymizer extends AbstractAnonymizer {
             value = "";
           }
 
-          // Only cells holding the delimiter or an inner space are quoted; embedded quote
-          // characters are written unescaped.
-          if (value.contains(String.valueOf(columnDelimiter)) || value.trim().contains(" ")) { // column contains the delimiter or space in text
+          // Cells holding the delimiter, an inner space, a quote or a line break are quoted;
+          // embedded quote characters are doubled.
+          if (value.contains(String.valueOf(columnDelimiter)) || value.trim().contains(" ") || value.contains("\"") || value.contains("\n") || value.contains("\r")) { // column contains the delimiter or space in text
             outputStream.write("\"".getBytes(Const.CHARSET));
-            outputStream.write(value.getBytes(Const.CHARSET));
+            outputStream.write(value.replace("\"", "\"\"").getBytes(Const.CHARSET));
             outputStream.write("\"".getBytes(Const.CHARSET));
           } else {
             outputStream.write(value.getBytes(Const.CHARSET));
@@ -138,8 +138,10 @@ public class CSVAnonymizer extends AbstractAnonymizer {
 
     } catch (FileNotFoundException ex) {
       LOG.error("ERROR File {} not found. {}", file.getAbsolutePath(), ex.getMessage());
+      throw new AnonMedException("ERROR File '" + file.getAbsolutePath() + "' not found. " + ex.getMessage(), -1);
     } catch (IOException ex) {
       LOG.error("ERROR IOException {} {}", file.getAbsolutePath(), ex.getMessage());
+      throw new AnonMedException("ERROR IOException '" + file.getAbsolutePath() + "' " + ex.getMessage(), -1);
     } finally {
       if (outputStream != null) {
         try {
@@ -158,7 +160,8 @@ public class CSVAnonymizer extends AbstractAnonymizer {
    * @return true if anonymization could be done
    */
   protected final boolean canAnonymize(Rule rule, Integer[] coord) {
-    return this.content.get(coord[1]) != null && this.content.get(coord[1]).get(coord[0]) != null;
+    return coord[ROW] < this.content.size() && this.content.get(coord[1]) != null
+        && coord[COLUMN] < this.content.get(coord[1]).size() && this.content.get(coord[1]).get(coord[0]) != null;
   }
 
   @Override
