@@ -11,7 +11,7 @@ import org.dcm4che3.data.VR;
 enum VRMap {
 
     /**
-     * Each constant wraps the dcm4che VR of the same name, except UL; the trailing notes quote the
+     * Each constant wraps the dcm4che VR of the same name; the trailing notes quote the
      * meaning of each value representation.
      */
     AE(VR.AE), // AE : Application Entity : Not Case Sensitive, Leading ans Trailing spaces are non-significant."
@@ -38,10 +38,10 @@ enum VRMap {
     TM(VR.TM), // TM : Time : "A string of characters of the format HHMMSS.FFFFFF; where HH contains hours (range "00" - "23"), MM contains minutes (range "00" - "59"), SS contains seconds (range "00" - "60"), and FFFFFF contains a fractional part of a second as small as 1 millionth of a second (range "000000" - "999999")."
     UI(VR.UI), // UI : Unique Identifier: "A Character String containing a UID that is used to uniquely identify a wide variety of items. The UID is a series of numeric components separated by the period "." character. If a Value Representation of UI is padded to make an even number of bytes, then null character (binary 0000H) is used, rather than a space character (SP). See B.2 and Annex B for an octet-stream encoding scheme."
     /**
-     * UL is built with VR.UI, not VR.UL, so getVR() on UL returns the UI representation and any
-     * code keyed on the returned VR treats unsigned-long elements as unique identifiers.
+     * UL is built with VR.UL, so getVR() on UL returns the unsigned long representation and any
+     * code keyed on the returned VR treats unsigned-long elements as binary 32-bit values.
      */
-    UL(VR.UI), // UL is unsigned Long 32bit, UI is unique identifier; UL is mapped to UI
+    UL(VR.UL), // UL is unsigned Long 32bit
     UN(VR.UN), // UN : Unknown : "A string of bytes where the encoding of the contents is unknown. UN uses the Little Endian Byte Ordering defined in Section 7.3. UN is a VR which is insensitive to byte ordering (see Section 7.3)."
     US(VR.US), // US : Unsigned Short : "(short word) : Unsigned binary integer 16 bits long. The range of values is positive or zero."
     UT(VR.UT); // UT : Unlimited Text : "A character string that may contain one or more paragraphs. It may contain the Graphic Character set and the Control Characters, CR LF, FF, and ESC. It may be padded with trailing spaces, which may be ignored, but leading spaces are considered to be significant. Data Elements with this VR shall not be multi-valued and therefore character code 5CH (the BACKSLASH "\") may be used."
@@ -65,7 +65,7 @@ enum VRMap {
      * @return VR
      */
     public VR getVR(){
-        // Returns the wrapped dcm4che VR, which for UL is VR.UI.
+        // Returns the wrapped dcm4che VR.
         return this.vr;
     }
 }
