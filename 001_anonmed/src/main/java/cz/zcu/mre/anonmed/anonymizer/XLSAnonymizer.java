@@ -106,15 +106,17 @@ public class XLSAnonymizer extends AbstractAnonymizer {
         try {
             try {
                 fos = new FileOutputStream(file);
-                // Write errors are logged, not rethrown, so a failed write is not reported to the
+                // Write errors are logged and rethrown, so a failed write is reported to the
                 // caller as an exception.
                 workbook.write(fos);
             }
             catch (FileNotFoundException ex) {
                 LOG.error("File {} not found. {}", file.getAbsolutePath(), ex.getMessage());
+                throw new AnonMedException("File '" + file.getAbsolutePath() + "' not found. " + ex.getMessage(), -1);
             }
             catch (IOException ex) {
                 LOG.error("IOException {} {}", file.getAbsolutePath(), ex.getMessage());
+                throw new AnonMedException("IOException '" + file.getAbsolutePath() + "' " + ex.getMessage(), -1);
             }
         }
         finally {
@@ -131,18 +133,17 @@ public class XLSAnonymizer extends AbstractAnonymizer {
 
     @Override
     public final void ruleAppendAfter(final Rule rule) {
-        // Row and column come back 0-based; a cell or row that does not exist makes the chained
-        // getRow/getCell calls throw NullPointerException.
+        // Row and column come back 0-based; a cell or row that does not exist is rejected by
+        // canAnonymize.
         Object[] id = this.rule2Coordinates(rule);
-        // Only checks that the sheet exists; rows and cells are not checked.
+        // Checks that the sheet, row and cell exist.
         if (!this.canAnonymize(rule, id)) {
             return;
         }
         Sheet sheet = workbook.getSheet((String) id[SHEET]);
         String oldValue = this.getCellStringValue(sheet.getRow((Integer) id[ROW]).getCell((Integer) id[COLUMN]));
-        // A cell with an unsupported type gives oldValue null, which concatenates as the text
-        // "null".
-        String newValue = oldValue + rule.getNewValue();
+        // A cell with an unsupported type gives oldValue null, which is treated as empty text.
+        String newValue = (oldValue == null ? "" : oldValue) + rule.getNewValue();
 
         // The "toString" condition forces the cell to string type before the new value is written.
         if (rule.getCondition() != null && rule.getCondition().equals("toString")) {
@@ -163,7 +164,7 @@ public class XLSAnonymizer extends AbstractAnonymizer {
         Sheet sheet = workbook.getSheet((String) id[SHEET]);
         String oldValue = this.getCellStringValue(sheet.getRow((Integer) id[ROW]).getCell((Integer) id[COLUMN]));
         // Same as append-after, with the rule value in front: "X" + "12" gives "X12".
-        String newValue = rule.getNewValue() + oldValue;
+        String newValue = rule.getNewValue() + (oldValue == null ? "" : oldValue);
 
         if (rule.getCondition() != null && rule.getCondition().equals("toString")) {
             sheet.getRow((Integer) id[ROW]).getCell((Integer) id[COLUMN]).setCellType(CellType.STRING);
@@ -311,10 +312,15 @@ public class XLSAnonymizer extends AbstractAnonymizer {
     }
 
     /**
-     * The rule argument is not used; only the sheet name decides.
+     * The rule argument is not used; the sheet, row and cell addressed by id must exist.
      */
     protected final boolean canAnonymize(final Rule rule, final Object[] id) {
-        return workbook.getSheet((String) id[SHEET]) != null;
+        Sheet sheet = workbook.getSheet((String) id[SHEET]);
+        if (sheet == null) {
+            return false;
+        }
+        Row row = sheet.getRow((Integer) id[ROW]);
+        return row != null && row.getCell((Integer) id[COLUMN]) != null;
     }
 
     protected final String getCellStringValue(final Cell cell) {
