@@ -85,13 +85,11 @@ public class ExtractorMap extends HashMap<String, List<Class<Extractor>>> {
      * and have the MetaDataExtractor annotation.
      */
     private synchronized void findExtractors() {
-        // annotatedSet is static while the map entries live in each instance, so only the first
-        // ExtractorMap built in the process is filled; any later instance returns here and stays
-        // empty.
-        if (annotatedSet != null) {
-            return;
+        // annotatedSet is static and looked up once, while the map entries live in each instance,
+        // so every ExtractorMap fills its own map from the shared set.
+        if (annotatedSet == null) {
+            annotatedSet = ClassUtil.findAnnotatedClasses(MetaDataExtractor.class);
         }
-        annotatedSet = ClassUtil.findAnnotatedClasses(MetaDataExtractor.class);
         // Finding no annotated class at all is fatal, but if every class found is abstract or
         // fails to load, construction still succeeds with an empty map.
         if (annotatedSet.isEmpty()) {
