@@ -39,9 +39,7 @@ public class DICOMExtractor extends AbstractExtractor
 	private static final String BUILD_IN_ONTOLOGY_FILE =
 		 "/cz/zcu/mre/extractor/dicom/dcm.owl";
 	/**
-	 * Shared by all instances and filled once by the first no-argument constructor; the Model
-	 * constructor never fills it, so buildRealWorldObject depends on an earlier no-argument
-	 * construction.
+	 * Shared by all instances and filled once by the first constructor call of either kind.
 	 */
 	private static DicomOntologyBuilderSchema schema = null;
 
@@ -58,6 +56,7 @@ public class DICOMExtractor extends AbstractExtractor
 	public DICOMExtractor(Model model)
 	{
 		super(model);
+		preinitialize();
 	}
 
 	/**
@@ -76,7 +75,14 @@ public class DICOMExtractor extends AbstractExtractor
 				 BUILD_IN_ONTOLOGY_FILE);
 			// The online ontology is tried first; the bundled resource is read only when that read
 			// leaves the model empty.
-			dicomModel.read("https://metadata.example/ontology/dcm.owl#");
+			try
+			{
+				dicomModel.read("https://metadata.example/ontology/dcm.owl#");
+			}
+			catch (RuntimeException ex)
+			{
+				LOG.warn("Online DICOM ontology is not available.", ex);
+			}
 			// Fall back to the bundled ontology when the online one is not available
 			if (dicomModel.isEmpty()) {
 				dicomModel.read(inputStream, null, "RDF/XML");
@@ -203,7 +209,7 @@ public class DICOMExtractor extends AbstractExtractor
 				if (rImage != null)
 				{
 					getModel().add(rSeries, DCM.CONTAINS, rImage);
-					getModel().add(rImage, DCM.CONTAINS_SERIES, rSeries);
+					getModel().add(rImage, DCM.BELONGS_TO, rSeries);
 					getModel().add(rImage, DCM.INCLUDES, rSeries);
 				}
 				if (rEquipment != null)
