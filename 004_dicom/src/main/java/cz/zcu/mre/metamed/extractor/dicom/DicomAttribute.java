@@ -85,18 +85,17 @@ public class DicomAttribute
 	{
 		if (tag == 0)
 		{
-			// Only one missing part is defaulted: when group is null, a null element is not
-			// replaced.
+			// Each missing part is defaulted to "0".
 			if (group == null)
 			{
 				group = "0";
 			}
-			else if (element == null)
+			if (element == null)
 			{
 				element = "0";
 			}
 			// For example, group "0010" and element "0020" decode to 0x00100020.
-			tag = Integer.decode("0x" + group + element);
+			tag = Integer.parseUnsignedInt(group + element, 16);
 		}
 		return tag;
 	}
