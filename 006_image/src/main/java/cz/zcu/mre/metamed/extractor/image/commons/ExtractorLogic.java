@@ -433,6 +433,7 @@ public final class ExtractorLogic implements Serializable {
 
         // going through the concat cluster chain and collecting extracted values
         boolean next = true;
+        String separator = "";
         tagsDoneInLoop = new HashSet<>();
         while (next) {
             // cycle (cluster chain error) check
@@ -463,11 +464,13 @@ public final class ExtractorLogic implements Serializable {
                 // add extracted value
                 if (iData.getDatatype() == XSDDatatype.XSDdateTime) {
                     // Date parts are joined with "; " and other parts with a space; the trailing
-                    // separator is removed by the final trim. A null value appends the text
+                    // separator is removed after the loop. A null value appends the text
                     // "null".
-                    sb.append(extractedValue).append("; ");
+                    separator = "; ";
+                    sb.append(extractedValue).append(separator);
                 } else {
-                    sb.append(extractedValue).append(" ");
+                    separator = " ";
+                    sb.append(extractedValue).append(separator);
                 }
 
                 // saving tags for non duplicated metadata processing
@@ -481,6 +484,7 @@ public final class ExtractorLogic implements Serializable {
                 next = false;
             }
         }
+        sb.setLength(sb.length() - separator.length());
 
         // the whole concatenated xsd:dateTime value is transformed according to the last cluster member
         if (iData.getDatatype() == XSDDatatype.XSDdateTime && iData.getTransformation() != null) {
