@@ -253,15 +253,15 @@ public class SITSCSVDownloadedFileExtractor extends AbstractExtractor {
         while (iterator.hasNext()) {
             column++;
             String value = iterator.next();
-            // The filter uses contains, so any value with "NA" inside it is dropped, for example
-            // "NATIONAL". Columns whose code starts with "time" are skipped here because
+            // A value that is exactly "NA" is dropped, while longer values containing it, for
+            // example "NATIONAL", are kept. Columns whose code starts with "time" are skipped here because
             // ValueTransform merges them into the preceding date column.
             if (!StringUtils.isEmpty(value)
                     && !value.contains("notSpecified")
                     && !value.contains("unknown")
                     && !value.contains("notParticipatingInAnyTrial")
                     && !value.contains("migrated_no_value")
-                    && !value.contains("NA")
+                    && !value.equals("NA")
                     && !HEADER.get(column).getCode().startsWith("time")
                     && !HEADER.get(column).getCode().equals("content_id")
                     && !HEADER.get(column).getCode().equals("title_or_id")
