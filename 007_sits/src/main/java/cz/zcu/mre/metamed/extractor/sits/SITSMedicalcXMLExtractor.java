@@ -731,7 +731,7 @@ public class SITSMedicalcXMLExtractor extends AbstractExtractor {
             index = Integer.valueOf(medicalcValue);
         } catch (NumberFormatException e) {
         }
-        if (index == null) {
+        if (index == null || index < 0 || index >= inMedicalc.length || inMedicalc[index] == null) {
             return;
         }
         if (baseURI == null) {
