@@ -85,13 +85,19 @@ public final class ValueTransform {
     }
 
     public static Resource nihScoreToInstance(OntProperty property, String value, OntModel model) {
-        // Integer.decode throws on non-numeric input, and also reads a leading "0x" as hex and a
-        // leading "0" as octal.
+        // Non-numeric input matches no individual; Integer.decode also reads a leading "0x" as hex
+        // and a leading "0" as octal.
+        int target;
+        try {
+            target = Integer.decode(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
         ExtendedIterator<Individual> it = model.listIndividuals(property.getRange());
         while (it.hasNext()) {
             Individual ind = it.next();
             int score = ind.getPropertyValue(NIHSS.ITEM_SCORE).asLiteral().getInt();
-            if (score == Integer.decode(value)) {
+            if (score == target) {
                 return ind;
             }
         }
