@@ -735,9 +735,12 @@ public class StrokeExtractor extends AbstractExtractor {
                 break;
             case "xsd:integer":
             case "xsd:int":
-                // A non-numeric value throws NumberFormatException, and nothing in this method
-                // catches it.
-                transformed = Integer.valueOf(value);
+                // A non-numeric value is logged and kept as the original string.
+                try {
+                    transformed = Integer.valueOf(value);
+                } catch (NumberFormatException e) {
+                    LOG.warn("Value '{}' is not a valid {}, original string kept", value, transformToType);
+                }
                 break;
             case "xsd:long":
                 transformed = Long.valueOf(value);
@@ -751,7 +754,7 @@ public class StrokeExtractor extends AbstractExtractor {
                 transformed = Double.valueOf(value);
                 break;
             case "xsd:date":
-                transformed = LocalDate.parse(value);
+                transformed = LocalDate.parse(value.length() > DATE_LENGTH ? value.substring(0, DATE_LENGTH) : value);
                 break;
             case "xsd:dateTime":
                 transformed = value;
