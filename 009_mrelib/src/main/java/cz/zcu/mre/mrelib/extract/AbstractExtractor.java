@@ -277,9 +277,10 @@ public abstract class AbstractExtractor implements Extractor {
      */
     protected final void addFileMetaData(final Resource resource) {
         // Takes a write lock on the model so the remove-then-add pairs below are not seen half
-        // done by readers. Every return path must reach leaveCriticalSection; an exception thrown
-        // in between leaves the lock held.
+        // done by readers. The lock is released in the finally block, so an exception thrown in
+        // between does not leave it held.
         model.enterCriticalSection(false);
+        try {
 
         // file path into the triple store
         model.removeAll(resource, propertyFilePath, null);
@@ -359,7 +360,9 @@ public abstract class AbstractExtractor implements Extractor {
 
         this.appendFileResourceToDataset();
 
+        } finally {
         model.leaveCriticalSection();
+        }
     }
 
     /**
