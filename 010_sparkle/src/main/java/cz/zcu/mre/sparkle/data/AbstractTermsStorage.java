@@ -137,6 +137,7 @@ public abstract class AbstractTermsStorage<E extends Serializable> implements Pr
 				namespaceToTermsMap.put(entry.getKey(), new HashSet<>(value));
 			} else {
 				/*filter all duplicite resources by Object.equals() method*/
+				value = new HashSet<>(value);
 				value.removeAll(currentContent);
 				currentContent.addAll(value);
 			}
