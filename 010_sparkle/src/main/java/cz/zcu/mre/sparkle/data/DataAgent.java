@@ -261,6 +261,7 @@ public abstract class DataAgent implements Observable, Changeable {
 			consumer.notifyFinished();
 		} catch (Exception e) {
 			consumer.accept(false);
+			consumer.notifyFinished();
 			LOG.error("Exception: ", e);
 		}
 	}
@@ -367,7 +368,7 @@ public abstract class DataAgent implements Observable, Changeable {
 		// from that predecessor.
 		path.addFirst(end);
 
-		pathItem = parent;
+		pathItem = parent != null ? parent : start;
 		// Compared by reference: it terminates when the stored parent is the very start object,
 		// which is the one placed in the queue.
 		while (pathItem != start) {
