@@ -164,9 +164,9 @@ public final class PrefixesStorage implements Serializable, PrefixesUser, Prefix
 	 */
 	public final void renamePrefix(final String oldPrefix, final String newPrefix) {
 		final String iri = this.prefixToIri.get(oldPrefix);
+		this.prefixToIri.remove(oldPrefix);
 		this.iriToPrefix.put(iri, newPrefix);
 		this.prefixToIri.put(newPrefix, iri);
-		this.prefixToIri.remove(oldPrefix);
 	}
 
 	/** Maps {@code prefix} to {@code iri}, keeping the alternative IRI stored
@@ -196,7 +196,7 @@ public final class PrefixesStorage implements Serializable, PrefixesUser, Prefix
 			out.writeUTF(entry.getKey());
 			final String altIri = iriToAlternativeIri.get(entry.getValue());
 			out.writeUTF(entry.getValue());
-			out.writeUTF(altIri);
+			out.writeUTF(altIri == null ? "" : altIri);
 		}
 	}
 
