@@ -75,14 +75,18 @@ final class LocalDataAgent extends DataAgent {
     @Override
     public final void close() throws SQLException {
         FileOutputStream fos = null;
+        SQLException failure = null;
         try {
             if (!file.exists() || file.canWrite()) {
                 fos = new FileOutputStream(file);
                 // Writes with Jena's default RDF/XML syntax.
                 model.write(fos);
+            } else {
+                failure = new SQLException("Cannot write to " + file.getAbsolutePath());
             }
         } catch (FileNotFoundException exception) {
             Logger.getLogger(DataAgentFactory.class.getName()).log(Level.SEVERE, null, exception);
+            failure = new SQLException(exception);
         } finally {
             if (fos != null) {
                 try {
@@ -94,6 +98,9 @@ final class LocalDataAgent extends DataAgent {
         }
         model.close();
         modelMaker.close();
+        if (failure != null) {
+            throw failure;
+        }
     }
 
     @Override
