@@ -285,7 +285,8 @@ public final class ConnectionDialog extends AbstractDialogController {
      */
     private void storeHistory() {
         // Currently selected storage
-        prefs.put("connectionDlgSelected", this.storagesAccordion.getExpandedPane().getId());
+        TitledPane expandedPane = this.storagesAccordion.getExpandedPane();
+        prefs.put("connectionDlgSelected", expandedPane != null ? expandedPane.getId() : LOCAL_STORAGE_TP);
 
         // Store URL of SPARQL Endpoint
         if (this.sparqlEndpointURL != null) {
