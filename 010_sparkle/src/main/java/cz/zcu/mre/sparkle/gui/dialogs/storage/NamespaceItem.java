@@ -20,9 +20,9 @@ final class NamespaceItem {
 		// Without a prefix only the IRI is shown and the term count is left out.
 		if( prefix == null ) return namespaceIRI;
 		
-		// The prefix and IRI are part of the format string itself, so a percent sign in either
-		// would be read as a format specifier; the count is right-aligned in 15 characters.
-		return String.format(prefix + " (" + namespaceIRI + ")%15d", resourceNamesCount);
+		// The prefix and IRI are passed as format arguments, so they are shown as given;
+		// the count is right-aligned in 15 characters.
+		return String.format("%s (%s)%15d", prefix, namespaceIRI, resourceNamesCount);
 	}
 	
 	public String getNamespaceIRI() {
