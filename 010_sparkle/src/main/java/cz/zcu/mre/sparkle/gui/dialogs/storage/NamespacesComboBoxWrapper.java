@@ -173,13 +173,17 @@ public final class NamespacesComboBoxWrapper<T extends Serializable> {
 		if( includeFromPrefixesStorage ) namespaces.addAll(abstractTermsStorage.getPrefixesStorage().getIriToPrefixReadOnly().keySet());
 		
 		ObservableList< Object > items = FXCollections.observableArrayList();
-		NamespaceItem itemToSelect = null;
+		Object itemToSelect = null;
 		
 		for( String namespaceIRI : namespaces ) {
 			if( namespaceIRI.isEmpty() ) {
 				// The empty namespace appears as CUSTOM in the add combobox and as NOT_SET in the
 				// view combobox.
-				items.add(useCustomInsteadOfNotSet ? CUSTOM : NOT_SET);
+				final String emptyItem = useCustomInsteadOfNotSet ? CUSTOM : NOT_SET;
+				if( namespaceIRI.equals(selectedNamespace) ) {
+					itemToSelect = emptyItem;
+				}
+				items.add(emptyItem);
 				continue;
 			} 
 			
@@ -202,7 +206,8 @@ public final class NamespacesComboBoxWrapper<T extends Serializable> {
 	}
 
 	private int getResourcesCount(String namespaceIRI) {
-		return abstractTermsStorage.getTerms(namespaceIRI).size();
+		final Set<T> terms = abstractTermsStorage.getTerms(namespaceIRI);
+		return terms == null ? 0 : terms.size();
 	}
 
 	private String getNamespaceIri(String namespaceIRI) {
