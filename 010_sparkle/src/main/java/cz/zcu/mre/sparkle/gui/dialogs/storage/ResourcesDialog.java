@@ -230,7 +230,7 @@ public final class ResourcesDialog extends AbstractDialogController {
             LOG.log(Level.SEVERE, "OutOfMemoryError exception: ", e);
             ErrorDialog.open(getStage(), Messages.getString("ERROR"), Messages.getString("OUT_OF_MEMORY_FILE_LARGE"), e);
             // After running out of memory the partial model is cleared and the agent closed before
-            // returning; other failures do not close it.
+            // returning.
             da.clearModel();
 
             try {
@@ -243,6 +243,7 @@ public final class ResourcesDialog extends AbstractDialogController {
         } catch (InterruptedException | ExecutionException | Error e) {
             LOG.log(Level.SEVERE, "Exception: ", e);
             ErrorDialog.open(getStage(), Messages.getString("ERROR"), Messages.getString("FAILED_TO_LOAD_FILE"), e);
+            closeTemp(da);
             return;
         }
 
@@ -250,6 +251,16 @@ public final class ResourcesDialog extends AbstractDialogController {
                 includeIndividuals,
                 da
         );
+        closeTemp(da);
+    }
+
+    private static void closeTemp(DataAgent da) {
+        da.clearModel();
+        try {
+            da.close();
+        } catch (SQLException e) {
+            LOG.log(Level.SEVERE, "SQLException: ", e);
+        }
     }
 
     /**
@@ -264,10 +275,9 @@ public final class ResourcesDialog extends AbstractDialogController {
             return;
         }
 
-        // An empty alternative IRI means the namespace itself is used; a namespace with no entry
-        // in the map leaves iri null.
+        // An empty or missing alternative IRI means the namespace itself is used.
         String iri = resourcesStorage.getPrefixesStorage().getIriToAlternativeIri().get(namespace);
-        iri = iri.isEmpty() ? namespace : iri;
+        iri = (iri == null || iri.isEmpty()) ? namespace : iri;
         int index = 1;
 
         // A result of 2 is taken as success, and the namespace is only tried as well when the
