@@ -72,11 +72,19 @@ public abstract class EvaluationPane<T> extends VBox {
 
 		try {
 			// Any query whose lowercased text contains "delete" or "insert", even in a literal or
-			// a name, is parsed as an update request.
+			// a name, is first parsed as an update request, and as a query if that fails.
 			if (queryString.toLowerCase().contains(UPDATE_QUERY_TYPE_DELETE)
-					|| queryString.toLowerCase().contains(UPDATE_QUERY_TYPE_INSERT))
-				query = parseUpdateRequest(queryString);
-			else
+					|| queryString.toLowerCase().contains(UPDATE_QUERY_TYPE_INSERT)) {
+				try {
+					query = parseUpdateRequest(queryString);
+				} catch (Exception | Error updateError) {
+					try {
+						query = parseQueryString(queryString);
+					} catch (Exception | Error queryError) {
+						throw updateError;
+					}
+				}
+			} else
 				query = parseQueryString(queryString);
 		} catch (Exception | Error e) {
 			// On a parse failure the user sees a dialog and null is returned, which callers take
