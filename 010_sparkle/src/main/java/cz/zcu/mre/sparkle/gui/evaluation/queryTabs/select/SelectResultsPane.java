@@ -212,7 +212,7 @@ public final class SelectResultsPane extends VBox implements EvaluationResultsPa
 	@FXML
 	private void saveAsCSV() {
 		// The comma-separated variant ends each row with the two bytes shown here.
-		saveAsCSV(',', new String(new byte[] {'\n', '\r'}, StandardCharsets.UTF_8));
+		saveAsCSV(',', new String(new byte[] {'\r', '\n'}, StandardCharsets.UTF_8));
 	}
 	
 	@FXML
