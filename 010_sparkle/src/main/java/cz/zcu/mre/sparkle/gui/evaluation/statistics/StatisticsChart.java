@@ -137,8 +137,8 @@ public class StatisticsChart extends BarChart<String, Number> {
 	}
 	
 	/**
-	 * Labels are compared as dates, numbers or text. Two labels of different kinds always give -1,
-	 * so a mixed column has no consistent order.
+	 * Labels are compared as dates, numbers or text. Two labels of different kinds are ordered by
+	 * the name of their kind, so a mixed column keeps a consistent order.
 	 */
 	private int compareToObject(Object o1, Object o2) {
 		
@@ -158,7 +158,7 @@ public class StatisticsChart extends BarChart<String, Number> {
 				return  date1.compareTo(date2);
 			}
 		} 
-		return -1;
+		return o1WithType.getClass().getName().compareTo(o2WithType.getClass().getName());
 			
 	}
 	
@@ -280,12 +280,12 @@ public class StatisticsChart extends BarChart<String, Number> {
 
 	/**
 	 * The upper bound is snapped to a multiple of the tick unit. For max 100 and tick 6, 100/6
-	 * rounds to 17, giving upper 102, which can fall below maxCount.
+	 * rounds up to 17, giving upper 102, which never falls below maxCount.
 	 */
 	private void setYUpperBound(long maxCount) {
 		double tickUnit = ((NumberAxis) getYAxis()).getTickUnit();
 		if (maxCount / tickUnit % 10 != 0) {
-			long upperBound = Math.round(maxCount / tickUnit) * (long) tickUnit; 
+			long upperBound = (long) Math.ceil(maxCount / tickUnit) * (long) tickUnit; 
 			((NumberAxis) getYAxis()).setUpperBound(upperBound);
 		}
 	}
