@@ -383,11 +383,15 @@ public class QueryTabPane<QueryResultType>  extends TabPane implements Initializ
         // dropped; for "{ SELECT * WHERE {?s ?p ?o} }" that leaves " SELECT * WHERE {?s ?p ?o}".
         // The text must then be at least two characters long or substring throws.
         String queryStr = (query.startsWith("{")) ? query.substring(1, query.length() - 2) : query;
-        // Any text containing "insert" or "delete" in any case, even inside a literal or IRI, is
-        // parsed as an update, every other text as a query.
-        return (!queryStr.toLowerCase().contains("insert") &&     !queryStr.toLowerCase().contains("delete")) ?
-                DataAgent.createQuery(queryStr) :
-                UpdateFactory.create(queryStr);
+        // The text is parsed as a query first; only when that fails and the text contains "insert"
+        // or "delete" in any case is it parsed as an update.
+        try {
+            return DataAgent.createQuery(queryStr);
+        } catch (RuntimeException e) {
+            if (!queryStr.toLowerCase().contains("insert") &&     !queryStr.toLowerCase().contains("delete"))
+                throw e;
+            return UpdateFactory.create(queryStr);
+        }
     }
 
     private void formTabSetContent(QueryFormPane<?> newQueryFormPane){
