@@ -161,7 +161,7 @@ public final class FilterPane extends SingleClausePane implements VariableConstr
 		// count its own filter.
 		if (this == nodeToSkip) {
 			// We have to skip this
-		} else {
+		} else if (relatedVariables.contains(variableName)) {
 			// The asked-for variable is removed so only the other variables that share this filter
 			// are reported as related.
 			relatedVariables.remove(variableName);
