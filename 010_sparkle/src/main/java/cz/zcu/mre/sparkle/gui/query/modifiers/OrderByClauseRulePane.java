@@ -12,6 +12,7 @@ import cz.zcu.mre.sparkle.tools.sparqlParser.SparqlParserUtils;
 
 import java.util.Arrays;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javafx.scene.Node;
 import javafx.scene.control.CheckBox;
@@ -176,9 +177,10 @@ public final class OrderByClauseRulePane extends SingleClauseRulePane {
         else if(eNode.DESC() != null)
             sortOrder = "desc";
 
-        // The whole condition text is lower-cased before matching, so a captured group is in lower
-        // case.
-        Matcher matcher = SparqlParserUtils.SORT_TEXT_VAR_PATTERN.matcher(eNode.getText().toLowerCase());
+        // The whole condition text is matched case-insensitively, so a captured group keeps its
+        // original case.
+        Matcher matcher = Pattern.compile(SparqlParserUtils.SORT_TEXT_VAR_PATTERN.pattern(),
+                SparqlParserUtils.SORT_TEXT_VAR_PATTERN.flags() | Pattern.CASE_INSENSITIVE).matcher(eNode.getText());
         // With ASC/DESC present and the pattern matching, group 2 is taken as the inner value;
         // otherwise the raw text is kept whole.
         if(sortOrder != null && matcher.matches())
