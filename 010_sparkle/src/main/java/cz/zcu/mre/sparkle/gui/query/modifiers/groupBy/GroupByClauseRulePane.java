@@ -16,6 +16,7 @@ import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
 
 import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.TerminalNode;
 import org.w3c.dom.Element;
 
 /**
@@ -94,7 +95,7 @@ public class GroupByClauseRulePane extends SingleClauseRulePane {
 			return "";
 		else {
 			if (asCheckBox.isSelected())
-				return "(" + textField.getValue() + "as" + asField.getValue() + ") ";
+				return "(" + textField.getValue() + " AS " + asField.getValue() + ") ";
 			else
 				return textField.getValue() + " ";
 		}
@@ -159,6 +160,8 @@ public class GroupByClauseRulePane extends SingleClauseRulePane {
 					asField.setFieldType(fieldType);
 					asField.setText(varString);
 				}
+			} else if (!(childNode instanceof TerminalNode)) {
+				loadTextField(childNode.getText(), FieldType.Expression);
 			}
 		}
 	}
