@@ -86,9 +86,13 @@ public class HavingClauseConstraintPane extends SingleClausePane implements
             textField.setText(((Element) e).getAttribute("text"));
         } else if (e instanceof SparqlParser.HavingConditionContext) {
             final String expression = ((SparqlParser.HavingConditionContext) e).getText();
-            // The parse-tree text still carries the enclosing brackets of the condition, so the
+            // A bracketed condition's parse-tree text still carries its enclosing brackets, so the
             // first and last characters are dropped; a bracketed "(?n > 2)" is stored as "?n > 2".
-            textField.setText(expression.substring(1, expression.length() - 1));
+            if (expression.startsWith("(")) {
+                textField.setText(expression.substring(1, expression.length() - 1));
+            } else {
+                textField.setText(expression);
+            }
         }
     }
 
