@@ -397,6 +397,7 @@ public final class DescribeClausePane extends FlowPane implements VariablesGener
             }
             return;
         } else if (e instanceof SparqlParser.DescribeQueryContext) {
+            allCheckBox.setSelected(false);
             List<ParseTree> listNodes = ((SparqlParser.DescribeQueryContext)e).children;
             for (ParseTree node : listNodes) {
                 // Each variable or IRI node becomes one item, in query order. After DESCRIBE * no
