@@ -721,7 +721,9 @@ public class SelectVarPane extends HBox implements PartialQueryGenerator, Variab
                     }
 
                     // Aggregation includes variable
-                    addNewSelectVariable(eNode.getAttribute(XML_VARIABLE));
+                    if (eNode.hasAttribute(XML_VARIABLE)) {
+                        addNewSelectVariable(eNode.getAttribute(XML_VARIABLE));
+                    }
 
                     // Checks aggregation
                     String aggregation = eNode.getAttribute(XML_AGGREGATION);
