@@ -1209,6 +1209,8 @@ public final class TriplePane extends VBox
 
 			String localName = fieldContent.substring(fieldContent.indexOf(":") + 1);
 			endPropertyIRI += localName;
+		} else if (propertyField.getFieldType() == FieldType.IRI) {
+			endPropertyIRI = propertyField.getText();
 		}
 
 		Set<Resource> startResources;
