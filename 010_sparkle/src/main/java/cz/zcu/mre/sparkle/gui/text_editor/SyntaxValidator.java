@@ -178,9 +178,9 @@ public class SyntaxValidator {
 					.getParagraph(startPrg).getText();
 			errorInfo.setToken(TextEditor.getWordOnPosition(paragraph, col));
 
-			// col moves back by the word length and is clamped at 0. For example, a paragraph of
-			// length 10 and a word of length 4 gives 9 - 4 = 5.
-			col -= errorInfo.getToken().length();
+			// col moves back to the start of that word, which lies at or before col. For example,
+			// a paragraph of length 10 ending with a word of length 4 gives 6.
+			col = paragraph.lastIndexOf(errorInfo.getToken(), col);
 			col = col >= 0 ? col : 0;
 		}
 
