@@ -48,7 +48,7 @@ public class ContextHelpEntry {
         List<ContextHelpEntry> helpEntries = new ArrayList<>();
         Map<String, ResourceStorageEntry> termsByNamespace = new HashMap<>();
         // A one-element array lets the lambda update the last namespace prefix between iterations.
-        final String[] oldPrefix = {""};
+        final String[] oldPrefix = {null};
         occurrences.forEach(word -> {
             ArrayList<Token> tokens = SyntaxValidator.getTokens(word);
             // Only the first lexer token of the word decides its type; words that lex to nothing
@@ -90,7 +90,7 @@ public class ContextHelpEntry {
 
             // Terms are loaded once per namespace and reused while consecutive words share a
             // prefix, so grouping by prefix avoids repeated lookups.
-            if (!oldPrefix[0].equals(prefixedNameArr[0])) {
+            if (!prefixedNameArr[0].equals(oldPrefix[0])) {
                 termsByNamespace.clear();
                 termsByNamespace.putAll(getTermsByNamespace(resourcesStorage, name));
             }
