@@ -56,11 +56,11 @@ public abstract class CancellableConsumer<T> implements Consumer<T>, ObservableV
 
         // Invalidation listeners are notified before change listeners; both see the new state
         // already stored.
-        this.invalidationListeners.forEach(listener -> {
+        new HashSet<>(this.invalidationListeners).forEach(listener -> {
             listener.invalidated(this);
         });
 
-        this.changeListeners.forEach(listener -> {
+        new HashSet<>(this.changeListeners).forEach(listener -> {
             listener.changed(this, oldState, state);
         });
     }
