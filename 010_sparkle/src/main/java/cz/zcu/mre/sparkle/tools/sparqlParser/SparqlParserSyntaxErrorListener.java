@@ -24,11 +24,11 @@ public class SparqlParserSyntaxErrorListener extends BaseErrorListener {
     @Override
     public void syntaxError(Recognizer<?, ?> recognizer, Object offendingSymbol, int line, int charPositionInLine, String msg, RecognitionException e) throws ParseCancellationException {
         // This prints the token index, not the line number, even though the label says LINE.
-        System.out.println("ERROR ON LINE " + ((Token) offendingSymbol).getTokenIndex());
+        System.out.println("ERROR ON LINE " + (offendingSymbol instanceof Token ? ((Token) offendingSymbol).getTokenIndex() : offendingSymbol));
         this.line = line;
         charOnLinePosition = charPositionInLine;
-        // The cast assumes a Token; a lexer error may pass an offendingSymbol that is not a Token.
-        text = ((Token) offendingSymbol).getText();
+        // A lexer error may pass an offendingSymbol that is not a Token; no text is recorded then.
+        text = offendingSymbol instanceof Token ? ((Token) offendingSymbol).getText() : null;
 
         // Throwing here ends the parse at the first syntax error, so no error recovery takes
         // place.
