@@ -102,8 +102,8 @@ class SparqlParserTriplesWalker extends SparqlParserBaseVisitor<Void> {
                     }
                     multipleObjects.clear();
 
-                    // The language tag and datatype otherwise carry over to the next object, since
-                    // they are only ever assigned, never cleared, when the regexes fail.
+                    // The language tag and datatype are cleared here and again before each object
+                    // is parsed.
                     literalDataType = literalLang = null; //reset for new triple object
                     //multiple triples belongs for the same subject
                     inSubTriple = true;
@@ -137,6 +137,7 @@ class SparqlParserTriplesWalker extends SparqlParserBaseVisitor<Void> {
                             FieldType objectFieldType = getCurrentFieldType(tree);
                             String objectValue;
                             String literalVal = getText(currentNode.getNodeData());
+                            literalDataType = literalLang = null; //reset for new triple object
                             Matcher literalMatcher = SparqlParserUtils.LITERAL_PATT_DATA_TYPE.matcher(literalVal);
                             // The datatype pattern is checked before the language pattern. For
                             // example, "5"^^xsd:int gives value 5 and datatype xsd:int, and
