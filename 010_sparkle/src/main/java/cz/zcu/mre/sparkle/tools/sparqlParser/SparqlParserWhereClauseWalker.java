@@ -70,8 +70,10 @@ public class SparqlParserWhereClauseWalker {
                     // stores the whole call text, so function name and arguments are kept
                     // together.
                     processFilter(nodeData.getText(), groupGraphStack, nodeStack);
-                } else if (parentNode instanceof SparqlParser.BuiltInCallContext) {
+                } else if (parentNode instanceof SparqlParser.BuiltInCallContext
+                        && parentNode.getParent() instanceof SparqlParser.ConstraintContext) {
                     processFilter(parentNode.getText(), groupGraphStack, nodeStack);
+                    nodeStack.pop();
                 } else {
                     SparqlParserUtils.getTreeChild(currentNode, nodeStack);
                 }
