@@ -2,6 +2,7 @@ package cz.zcu.mre.sparkle.tools.sparqlValidation;
 
 import java.util.Objects;
 
+import org.antlr.v4.runtime.Parser;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.RuleContext;
@@ -67,10 +68,17 @@ public class SyntaxError {
         // exception.
         this.state = this.recognizer.getState();
         this.atnState = recognizer.getATN().states.get(recognizer.getState());
-        this.context = e.getCtx();
         // The expected tokens are copied into a new set, so the listener can add to them without
         // changing the exception's set.
-        this.expectedTokens = new IntervalSet(e.getExpectedTokens());
+        if (e != null) {
+            this.context = e.getCtx();
+            this.expectedTokens = new IntervalSet(e.getExpectedTokens());
+        } else if (recognizer instanceof Parser) {
+            this.context = ((Parser) recognizer).getContext();
+            this.expectedTokens = new IntervalSet(((Parser) recognizer).getExpectedTokens());
+        } else {
+            this.expectedTokens = new IntervalSet();
+        }
         this.line = line;
         this.charPositionInLine = charPositionInLine;
 
