@@ -63,7 +63,7 @@ public class DicomAnonymizer extends AbstractAnonymizer {
    * Accepts "gggg,eeee" or "ggggeeee" hex; "0010,0010" gives 0x00100010.
    */
   public static int stringToTag(String tagAsString) {
-    int tag = Integer.decode("0x" + tagAsString.replace(",", ""));
+    int tag = Integer.parseUnsignedInt(tagAsString.replace(",", ""), 16);
     return tag;
   }
 
@@ -107,6 +107,7 @@ public class DicomAnonymizer extends AbstractAnonymizer {
       dos.writeDataset(this.dicomMetaData.getFileMetaInformation(), this.dicomMetaData.getAttributes());
     } catch (IOException e) {
       LOG.error("Error writing DICOM file {}", file.getAbsolutePath(), e);
+      throw new AnonMedException("Error writing DICOM file '" + file.getAbsolutePath() + "' " + e.getMessage(), -1);
     } finally {
       SafeClose.close(dos);
     }

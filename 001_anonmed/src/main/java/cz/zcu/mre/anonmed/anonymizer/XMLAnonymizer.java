@@ -127,8 +127,10 @@ public class XMLAnonymizer extends AbstractAnonymizer {
             outputter.output(xmlDocument, outputStream);
         } catch (FileNotFoundException ex) {
             LOG.error("ERROR File {} not found. {}", file.getAbsolutePath(), ex.getMessage());
+            throw new AnonMedException("ERROR File '" + file.getAbsolutePath() + "' not found. " + ex.getMessage(), -1);
         } catch (IOException ex) {
             LOG.error("ERROR IOException {} {}", file.getAbsolutePath(), ex.getMessage());
+            throw new AnonMedException("ERROR IOException '" + file.getAbsolutePath() + "' " + ex.getMessage(), -1);
         } finally {
             if (outputStream != null) {
                 try {
