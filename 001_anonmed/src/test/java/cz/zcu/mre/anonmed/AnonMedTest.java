@@ -112,6 +112,20 @@ class AnonMedTest {
 	}
 
 	@Test
+	void csvQuotedCellRuleOutsideTheFileAndAFailedWrite() throws Exception {
+		profiles("application/csv|1|2,2|IDENTIFICATION", "application/csv|2|1,9|CHANGE|X");
+		write("in/a.csv", "name;id\n\"say \"\"hi\"\"\";P-1\n");
+		anonymize("-o", "out", "in");
+		assertEquals("name;id\n\"say \"\"hi\"\"\";41\n", read("out/a.csv"));
+
+		// the output file cannot be written (a folder has its name), so the original is kept
+		Files.createDirectories(dir.resolve("out2/a.csv"));
+		assertEquals(255, run("-p", "profiles.csv", "-i", "database.csv", "-s", "sequence-number.txt", "-u", "unc",
+				"-o", "out2", "--overwrite", "--delete-original", "in/a.csv"));
+		assertTrue(read("log").contains("out2/a.csv") && Files.exists(dir.resolve("in/a.csv")), () -> read("log"));
+	}
+
+	@Test
 	void dastaMedicalcAndGenericXml() throws Exception {
 		profiles("dasta|1|/dasta/is/ip/@id_pac|IDENTIFICATION", "dasta|2|/dasta/is/ip/jmeno|EMPTY",
 				"dasta|3|/dasta/is/ip/prijmeni|REMOVE", "dasta|4|/dasta/is/ip/dat_dn|SUBSTRING|0,4",
@@ -157,7 +171,8 @@ class AnonMedTest {
 	@Test
 	void xlsAndXlsxWorkbooks() throws Exception {
 		profiles("xls_glucose_diasend|1|Sheet1,2,2|IDENTIFICATION", "xls_glucose_diasend|2|Sheet1,1,2|UPPERCASE",
-				"xls_glucose_diasend|3|Sheet1,2,3|APPEND_BEFORE|G=", "xlsx_glucose_medtronic_diabetes_ipro|1|Sheet1,1,2|CHANGE|ANON");
+				"xls_glucose_diasend|3|Sheet1,2,3|APPEND_BEFORE|G=", "xlsx_glucose_medtronic_diabetes_ipro|1|Sheet1,1,2|CHANGE|ANON",
+				"xlsx_glucose_medtronic_diabetes_ipro|2|Sheet1,1,3|CHANGE|ANON");
 		workbook(new HSSFWorkbook(), "in/diasend.xls");
 		workbook(new XSSFWorkbook(), "in/ipro.xlsx");
 		// a broken workbook (OLE2 signature, no content) after a good one must not get the previous
@@ -172,6 +187,7 @@ class AnonMedTest {
 		Sheet xlsx = sheet("out/ipro.xlsx");
 		assertEquals("ANON", xlsx.getRow(1).getCell(0).getStringCellValue());
 		assertEquals(5.6, xlsx.getRow(2).getCell(1).getNumericCellValue());
+		assertNull(xlsx.getRow(2).getCell(0));
 		assertFalse(Files.exists(dir.resolve("out/zz-broken.xls")));
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cz.zcu.mre.metamed.MetaMed;
+import cz.zcu.mre.vocab.DCM;
 import cz.zcu.mre.vocab.DS;
 
 import java.io.ByteArrayOutputStream;
@@ -78,5 +79,8 @@ class DICOMExtractionTest {
 		for (String type : new String[] {"Series", "Equipment", "Frame_of_Reference", "CT_Image"}) {
 			assertEquals(1, m.listResourcesWithProperty(RDF.type, m.createResource(CLASS + type)).toList().size(), type);
 		}
+		Resource series = m.listResourcesWithProperty(RDF.type, m.createResource(CLASS + "Series")).next();
+		Resource image = m.listResourcesWithProperty(RDF.type, m.createResource(CLASS + "CT_Image")).next();
+		assertTrue(image.hasProperty(DCM.BELONGS_TO, series) && !image.hasProperty(DCM.CONTAINS_SERIES, series));
 	}
 }

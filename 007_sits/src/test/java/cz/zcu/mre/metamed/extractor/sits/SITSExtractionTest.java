@@ -81,7 +81,7 @@ class SITSExtractionTest {
                 + "patient data$patient data$patient data$patient data$patient data$treatment$NIHSS$patient data$patient data$outcome$patient data\n"
                 + "baseline$baseline$baseline$baseline$baseline$lecba$baseline$baseline$baseline$3m$baseline\n"
                 + "ABCDE0123456789$ABCDE0123456789$SITS-ISTR$CZ$FN Plzen$Yes$1$2020-01-05$09:30$Better$1\n"
-                + "FGHIJ0123456789$FGHIJ0123456789$SITS-ISTR$CZ$FN Brno$No$0$2020-02-01$$Worse$0\n");
+                + "FGHIJ0123456789$FGHIJ0123456789$SITS-ISTR$CZ$NEMOCNICE NA HOMOLCE$No$0$2020-02-01$$Worse$0\n");
         Model m = extract(data);
         assertTrue(ask(m, "?a a sits:SITSReport ; sits:id 'ABCDE0123456789' ; rdfs:label 'SITS ABCDE0123456789' ;"
                 + " mre:dataSourceURL 'sitsinternational.org' ; sits:hospital 'FN Plzen' ;"
@@ -89,7 +89,7 @@ class SITSExtractionTest {
                 + " r:ABCDE0123456789\\/Treatment\\/treatmentTimepoint a sits:Treatment ; sits:ivt true ."
                 + " r:ABCDE0123456789\\/NIHStrokeScale\\/baselineTimepoint nihss:consciousness nihss:Consciousness_NOT_ALERT_MINOR_BY_MINOR_STIMULATION ."
                 + " r:ABCDE0123456789\\/Outcome\\/afterThreeMonthsTimepoint sits:globalOutcome 'Better' ."
-                + " ?b a sits:SITSReport ; sits:id 'FGHIJ0123456789' ; sits:hospital 'FN Brno' ;"
+                + " ?b a sits:SITSReport ; sits:id 'FGHIJ0123456789' ; sits:hospital 'NEMOCNICE NA HOMOLCE' ;"
                 + " sits:dateOnset '2020-02-01' ; sits:confirmedStroke false ."
                 + " r:FGHIJ0123456789\\/Treatment\\/treatmentTimepoint sits:ivt false ."), m.toString());
     }
