@@ -199,6 +199,12 @@ class EvaluationTest {
         assertEquals("Lenka", fx(() -> table.getItems().get(3).getLiteral("name").getString()));
         assertFalse(fx(() -> table.getItems().get(3).contains("city")));
 
+        // a query that only names an update keyword is evaluated as a query
+        QueryTab<?> keyword = open("keyword.rq", "SELECT ?name WHERE { ?p ex:name ?name FILTER (?p != ex:deleted) }");
+        evaluate(keyword);
+        TableView<?> names = result(keyword, "#tableView");
+        assertEquals(4, fx(() -> names.getItems().size()));
+
         fx(() -> mainForm.getMainTabPane().getSelectionModel().select(ask));
         evaluate(ask);
         Label no = result(ask, "#noLabel");
