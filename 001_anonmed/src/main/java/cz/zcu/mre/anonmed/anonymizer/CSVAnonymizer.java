@@ -160,8 +160,8 @@ public class CSVAnonymizer extends AbstractAnonymizer {
    * @return true if anonymization could be done
    */
   protected final boolean canAnonymize(Rule rule, Integer[] coord) {
-    return coord[ROW] < this.content.size() && this.content.get(coord[1]) != null
-        && coord[COLUMN] < this.content.get(coord[1]).size() && this.content.get(coord[1]).get(coord[0]) != null;
+    return coord[ROW] < this.content.size() && this.content.get(coord[ROW]) != null
+        && coord[COLUMN] < this.content.get(coord[ROW]).size() && this.content.get(coord[ROW]).get(coord[COLUMN]) != null;
   }
 
   @Override
