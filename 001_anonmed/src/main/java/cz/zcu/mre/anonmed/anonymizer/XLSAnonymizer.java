@@ -303,10 +303,10 @@ public class XLSAnonymizer extends AbstractAnonymizer {
     protected final Object[] rule2Coordinates(final Rule rule) {
         Object[] id = new Object[COORDINATES_SIZE];
         final String[] parts = rule.getRule().split(",");
-        id[SHEET] = parts[0];
+        id[SHEET] = parts[SHEET];
 
-        id[ROW] = Integer.parseInt(parts[2]) - 1;
-        id[COLUMN] = Integer.parseInt(parts[1]) - 1;
+        id[ROW] = Integer.parseInt(parts[ROW]) - 1;
+        id[COLUMN] = Integer.parseInt(parts[COLUMN]) - 1;
 
         return id;
     }
