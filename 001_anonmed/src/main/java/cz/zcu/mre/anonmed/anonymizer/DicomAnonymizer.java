@@ -63,8 +63,7 @@ public class DicomAnonymizer extends AbstractAnonymizer {
    * Accepts "gggg,eeee" or "ggggeeee" hex; "0010,0010" gives 0x00100010.
    */
   public static int stringToTag(String tagAsString) {
-    int tag = Integer.parseUnsignedInt(tagAsString.replace(",", ""), 16);
-    return tag;
+    return Integer.parseUnsignedInt(tagAsString.replace(",", ""), 16);
   }
 
   public DicomAnonymizer(AnonMedConfiguration config) {
