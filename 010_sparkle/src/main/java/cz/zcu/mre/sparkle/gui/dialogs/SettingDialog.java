@@ -247,8 +247,8 @@ public class SettingDialog extends AbstractDialogController {
     }
 
     private void saveTitles(Preferences prefs) {
-        String titleLangs = titlesTextField.getText().trim().replaceAll("[ ]+", " ");
-        prefs.put("titles", titleLangs);
+        String titles = titlesTextField.getText().trim().replaceAll("[ ]+", " ");
+        prefs.put("titles", titles);
     }
 
     private void saveTitlesOnOFCheckbox(Preferences prefs) {
@@ -276,8 +276,8 @@ public class SettingDialog extends AbstractDialogController {
     }
 
     private void initTitles(Preferences prefs) {
-        String langs = prefs.get("titles", "");
-        titlesTextField.setText(langs);
+        String titles = prefs.get("titles", "");
+        titlesTextField.setText(titles);
     }
 
     private void initTitlesOnOFCheckbox(Preferences prefs) {

@@ -511,7 +511,7 @@ public abstract class QueryTab<QueryResultType> extends Tab
     if (!formChangedProperty.get()) {
       return true;
     }
-    var closed = getQueryTabPane().setClosed();
+    var closed = getQueryTabPane().isClosed();
     LOG.debug("Closed QueryTabPane {}, closed={}", getQueryTabPane(), closed);
     getTabPane().requestFocus();
 

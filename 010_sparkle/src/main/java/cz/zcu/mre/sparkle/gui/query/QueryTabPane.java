@@ -483,7 +483,7 @@ public class QueryTabPane<QueryResultType>  extends TabPane implements Initializ
         return currentQueryTab;
     }
 
-    public boolean setClosed() {
+    public boolean isClosed() {
         return closed;
     }
 }

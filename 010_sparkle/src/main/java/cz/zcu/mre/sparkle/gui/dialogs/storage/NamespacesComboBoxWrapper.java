@@ -187,7 +187,7 @@ public final class NamespacesComboBoxWrapper<T extends Serializable> {
 				continue;
 			} 
 			
-			final String prefix = getNamespaceIri(namespaceIRI);
+			final String prefix = getNamespacePrefix(namespaceIRI);
 			int resourceNamesCount = getResourcesCount(namespaceIRI);
 
 			NamespaceItem item = new NamespaceItem(namespaceIRI, prefix, resourceNamesCount);
@@ -210,7 +210,7 @@ public final class NamespacesComboBoxWrapper<T extends Serializable> {
 		return terms == null ? 0 : terms.size();
 	}
 
-	private String getNamespaceIri(String namespaceIRI) {
+	private String getNamespacePrefix(String namespaceIRI) {
 		return abstractTermsStorage.getPrefixesStorage().getNsURIPrefix(namespaceIRI);
 	}
 	

@@ -61,7 +61,7 @@ public final class PrefixedNamesAutoCompleteListHandler implements AutoCompleteL
 		String textFieldContent = getTextFieldContent(textField);
 		// An empty segment lists every used prefix, sorted, not resources.
 		if (textFieldContent == null || textFieldContent.isEmpty())
-			return getAllResources();
+			return getSortedPrefixes();
 		
 		ObservableList<Object> unfilteredList;
 		int delimiterIndex;
@@ -94,7 +94,7 @@ public final class PrefixedNamesAutoCompleteListHandler implements AutoCompleteL
 		return unfilteredList;
 	}
 
-	private ObservableList<Object> getAllResources() {
+	private ObservableList<Object> getSortedPrefixes() {
 		ObservableList<String> list = FXCollections.observableArrayList(resourcesStorage.getPrefixesStorage().getPrefixesUsed(true));
 		if (includeBlankNodesPrefix)
 			list.add("_");

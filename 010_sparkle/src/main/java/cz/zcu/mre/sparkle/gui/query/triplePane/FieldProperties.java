@@ -74,7 +74,7 @@ class FieldProperties {
 		return elementValue;
 	}
 
-	public FieldType getElemeFieldType() {
+	public FieldType getElementFieldType() {
 		return elementFieldType;
 	}
 

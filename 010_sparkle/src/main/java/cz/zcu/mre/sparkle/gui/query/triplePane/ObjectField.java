@@ -131,7 +131,7 @@ class ObjectField {
 			FieldProperties f = new FieldProperties(trig, triplePane.getObjectField());
 			fieldType = TriplePane.loadFieldType(
 				trig,
-				f.getElemeFieldType(),
+				f.getElementFieldType(),
 				triplePane.getObjectField().getAllowedFieldTypes()
 			);
 

@@ -466,7 +466,7 @@ public final class TriplePane extends VBox
 		// parent.
 		subTriplePane.setOnRemovalRequested(objectFieldTypePropertyRefKeeper
 				.toWeak((EventHandler<ObjectRelatedActionEvent<TriplePane>>) event -> {
-					removeTriple(((ObjectRelatedActionEvent<TriplePane>) event).relatedObject);
+					removeTriple(event.relatedObject);
 				}));
 		return subTriplePane;
 	}
@@ -1040,13 +1040,13 @@ public final class TriplePane extends VBox
 	// Constructs a query that finds nodes related to given variable.
 	private String createQuery(String requiredVariable) {
 
-		String currentTriplePane = getQueryPart();
+		String currentTriplePart = getQueryPart();
 		String groupGraphPatternPanePart = Utils.getGroupGraphPattPaneFromQuery(parentQueryFormPane.getQuery(),
-				currentTriplePane);
+				currentTriplePart);
 
 		// Splits the group pattern text at the first occurrence of this triple's own query part.
 		// The patterns before and after it stay as constraints.
-		int indexOfTriplePane = groupGraphPatternPanePart.indexOf(currentTriplePane);
+		int indexOfTriplePane = groupGraphPatternPanePart.indexOf(currentTriplePart);
 		String firstPartOfWhereClause = groupGraphPatternPanePart.substring(0, indexOfTriplePane).trim();
 		// Check if the where clause ends with ';' and if so, replace it with
 		// '.'.
@@ -1065,7 +1065,7 @@ public final class TriplePane extends VBox
 		sb.append(requiredVariable).append(" WHERE ").append(firstPartOfWhereClause).append(requiredVariable)
 				.append(" ").append("?").append(Utils.getRandomString(RANDOM_VARIABLE_LENGTH)).append(" ?")
 				.append(Utils.getRandomString(RANDOM_VARIABLE_LENGTH)).append(" .")
-				.append(groupGraphPatternPanePart.substring(indexOfTriplePane + currentTriplePane.length()));
+				.append(groupGraphPatternPanePart.substring(indexOfTriplePane + currentTriplePart.length()));
 		// Prefix declarations are prepended last, because they are picked from the finished query
 		// text.
 		sb.insert(0,
@@ -1609,7 +1609,7 @@ public final class TriplePane extends VBox
 		} else if (e instanceof SparqlParserTriple) {
 			SparqlParserTriple eNode = (SparqlParserTriple) e;
 			FieldProperties fieldProperties = new FieldProperties(eNode, field);
-			FieldType type = loadFieldType(eNode, fieldProperties.getElemeFieldType(),field.getAllowedFieldTypes());
+			FieldType type = loadFieldType(eNode, fieldProperties.getElementFieldType(),field.getAllowedFieldTypes());
 			field.setFieldType(type);
 			if (type != FieldType.A) {
 				field.setText(fieldProperties.getElementValue());

@@ -211,8 +211,8 @@ public class SelectVarPane extends HBox implements PartialQueryGenerator, Variab
 
         aggregationComboBox = new ComboBox<>(Utils.AGGREGATION_FUNCTIONS);
         aggregationComboBox.setPromptText("Aggregation...");
-        aggregationComboBox.getSelectionModel().selectedItemProperty().addListener((observable, oldVariableName, newAggregation) -> {
-            String selectedAggregation = (String) newAggregation;
+        aggregationComboBox.getSelectionModel().selectedItemProperty().addListener((observable, oldAggregation, newAggregation) -> {
+            String selectedAggregation = newAggregation;
             if (selectedAggregation != null) {
                 // The checkbox must be selected before setAggregationComboBox runs. Its listener
                 // inserts the alias nodes relative to aggregationComboBox, which is removed from
@@ -233,7 +233,7 @@ public class SelectVarPane extends HBox implements PartialQueryGenerator, Variab
         addVariableComboBox.setId("addVariableComboBox");
         addVariableComboBox.setOnMouseClicked((event) -> addVariableComboBox.setItems(parentQueryPane.getParentQueryFormPane().getSortedVariables()));
         addVariableComboBox.getSelectionModel().selectedItemProperty().addListener((observable, oldVariable, newVariable) -> {
-            String selectedVariable = (String) newVariable;
+            String selectedVariable = newVariable;
 
             // Replacing the combo box is deferred until the current selection change has finished.
             // Clearing the selection fires this listener again with null, and the null check below
@@ -424,7 +424,7 @@ public class SelectVarPane extends HBox implements PartialQueryGenerator, Variab
     private boolean addSelectedVariable(String newVariableName) throws Saveable.LoadException {
         // Variable must be different then alias
         if (aliasTextField != null
-                && ((String) addVariableComboBox.getSelectionModel().getSelectedItem()).equals(aliasTextField.getText())) {
+                && addVariableComboBox.getSelectionModel().getSelectedItem().equals(aliasTextField.getText())) {
             ErrorDialog.open(getScene().getWindow(), Messages.getString("ERROR"), Messages.getString("VARIABLE_ALREADY_PRESENT"));
             return false;
         }
