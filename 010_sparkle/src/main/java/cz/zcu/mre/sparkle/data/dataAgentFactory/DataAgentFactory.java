@@ -44,7 +44,7 @@ public final class DataAgentFactory {
      * Throws when the endpoint cannot answer a one-row test query, so a returned agent has already
      * been reached once.
      */
-    public final static DataAgent createSQPARTLEndpoint(String url) throws HttpException {
+    public final static DataAgent createSparqlEndpoint(String url) throws HttpException {
         return new SparqlEndpointDataAgent(url);
     }
 

@@ -33,7 +33,6 @@ import javafx.scene.control.CheckBox;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.PasswordField;
-import javafx.scene.control.TextField;
 import javafx.scene.control.TitledPane;
 import javafx.stage.Window;
 
@@ -166,7 +165,7 @@ public final class ConnectionDialog extends AbstractDialogController {
                     this.passwordField.getText());
         } else if (titledPaneList.get(CONNECTION_TYPE.ENDPOINT.ordinal()).isExpanded()){
             sparqlEndpointURL = this.endpointAddress.getValue().trim();
-            da = DataAgentFactory.createSQPARTLEndpoint(sparqlEndpointURL);
+            da = DataAgentFactory.createSparqlEndpoint(sparqlEndpointURL);
         } else {
             // Local storage is also used when no pane is expanded.
             da = DataAgentFactory.createLocal(createLocalStorageLocationFile());
@@ -277,7 +276,7 @@ public final class ConnectionDialog extends AbstractDialogController {
     private StringProperty getTextProperty(ComboBox<String> comboBox){
         // Uses the editor's text rather than the value, so the listener and bindings follow typing
         // before it is committed.
-        return ((TextField) comboBox.editorProperty().get()).textProperty();
+        return comboBox.editorProperty().get().textProperty();
     }
 
     /**
