@@ -54,8 +54,7 @@ public final class PropertiesDialog extends AbstractDialogController {
 
     @FXML
     private void selectButtonOnAction() {
-        String item = pathsList.getSelectionModel().getSelectedItem();
-        result = item;
+        result = pathsList.getSelectionModel().getSelectedItem();
         close();
     }
 

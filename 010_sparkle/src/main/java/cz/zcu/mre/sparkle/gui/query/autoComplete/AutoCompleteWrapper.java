@@ -411,8 +411,7 @@ public final class AutoCompleteWrapper extends ScrollPane {
 				sb.append(getLeftPartOfEditedPrefixName(originalText, caretPosition)).append(selectedItem);
 				final int newCaretPosition = sb.length();
 				sb.append(getRightPartOfEditedPrefixName(originalText, caretPosition));
-				final String value = sb.toString();
-				textField.setText(value);
+				textField.setText(sb.toString());
 				textField.positionCaret(newCaretPosition);
 				break;
 			case FinishWord:
@@ -438,8 +437,7 @@ public final class AutoCompleteWrapper extends ScrollPane {
 	}
 
 	private void autoselect() {
-		@SuppressWarnings({"unchecked", "rawtypes"})
-		SelectionModel<Object> selectionModel = (SelectionModel) autoCompleteListView.getSelectionModel();
+		SelectionModel<Object> selectionModel = autoCompleteListView.getSelectionModel();
 		selectionModel.clearSelection();
 		final String text = textField.getText();
 		if (!autoCompleteListView.getItems().isEmpty() && !text.isEmpty()) {

@@ -153,7 +153,7 @@ final class FieldTypeWrapper extends HBox {
 
         // intercept alt-arrow keys
         textField.addEventFilter(KeyEvent.KEY_PRESSED, keeper.toWeak((EventHandler<KeyEvent>) event -> {
-            final KeyEvent keyEvent = (KeyEvent) event;
+            final KeyEvent keyEvent = event;
 
             // Alt+Right and Alt+Left cycle through visible types and are consumed so the caret
             // does not move.

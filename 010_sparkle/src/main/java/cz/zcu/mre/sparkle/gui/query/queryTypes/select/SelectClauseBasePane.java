@@ -170,7 +170,7 @@ public class SelectClauseBasePane extends VBox implements PartialQueryGenerator,
 		// by itself keep this listener alive.
 		selectVarPane.setOnRemovalRequested(this.keeper.toWeak((EventHandler<ObjectRelatedActionEvent<SelectVarPane>>) event -> {
 			children.remove(event.relatedObject);
-			Set<String> variablesRemoved = ((SelectVarPane) event.relatedObject).getVariables();
+			Set<String> variablesRemoved = event.relatedObject.getVariables();
 			// A variable still provided by another child is not reported as removed. For example,
 			// if two panes use ?x and one is removed, nothing is reported.
 			variablesRemoved.removeAll(getVariables());
