@@ -65,8 +65,8 @@ public final class SingleFromClausePane extends SingleClausePane {
 
         // Both go in at index 1, so the check box added second ends up before the text field,
         // right after the first child.
-        getChildren().add(1, textField);
-        getChildren().add(1, namedCheckBox);
+        getChildren().add(INSERTION_SECOND_POS, textField);
+        getChildren().add(INSERTION_SECOND_POS, namedCheckBox);
 
         // Blank label keeps this row aligned with rows that show a clause label.
         labelClause.setText("    ");

@@ -49,8 +49,8 @@ public class SingleUsingClausePane extends SingleClausePane {
         textField.setPlaceholder(Messages.getString("USING"));
 
         // Inserting at index 1 twice puts the check box before the text field.
-        getChildren().add(1, textField);
-        getChildren().add(1, namedCheckBox);
+        getChildren().add(INSERTION_SECOND_POS, textField);
+        getChildren().add(INSERTION_SECOND_POS, namedCheckBox);
 
         labelClause.setText("    ");
 

@@ -82,7 +82,7 @@ public class SingleValuesDataClausePane extends SingleClausePane {
         textField.setPlaceholder(Messages.getString("VALUES_DATA"));
 
         // Index 0 puts the field before the inherited children.
-        getChildren().add(0, textField);
+        getChildren().add(INSERTION_FIRST_POS, textField);
         getChildren().remove(defaultRemoveButton);
 
         watch(textField);

@@ -72,7 +72,7 @@ public class SingleValuesVariableClausePane extends SingleClauseRulePane impleme
 
         textField.setPlaceholder(Messages.getString("VARIABLE"));
 
-        getChildren().add(0, textField);
+        getChildren().add(INSERTION_FIRST_POS, textField);
 
         watch(textField);
     }

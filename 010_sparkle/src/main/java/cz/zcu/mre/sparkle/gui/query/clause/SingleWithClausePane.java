@@ -46,7 +46,7 @@ public final class SingleWithClausePane extends SingleClausePane {
         textField.setPlaceholder(Messages.getString("WITH_QUERY_FRAGMENT"));
 
         // Index 1 puts the field right after the first inherited child.
-        getChildren().add(1, textField);
+        getChildren().add(INSERTION_SECOND_POS, textField);
 
         // Blank label keeps the field aligned with rows that show a clause label.
         labelClause.setText("    ");
