@@ -23,8 +23,8 @@ public final class ScannerWorker extends AbstractWorker {
 	private final Map<String, Reader> scannerInstances = new HashMap<>();
 	private final File output;
 	
-	public ScannerWorker(final int threadsCount, final Queue<File> queue, final File output) {
-		super(threadsCount, queue);
+	public ScannerWorker(final int thread, final Queue<File> queue, final File output) {
+		super(thread, queue);
 		this.output = output;
 		// Each worker loads its own scanner instances.
 		this.setLoader(new ReaderLoader(Scanner.class));

@@ -386,10 +386,9 @@ public class DASTAExtractor extends AbstractExtractor
 		s = this.parser.attributeValue("/dasta/is/ip/z", "vznik");
 		if ( s != null && !s.isEmpty() )
 		{
-			// The code list here is LZTOZV, not LZTZOV as for zadost. The variable name is shared
-			// with the previous block.
-			Resource rLZTZOV = this.rdf().resource("https://mre.zcu.cz/ontology/dscl.owl#", "LZTOZV", "_", s, false, false);
-			this.rdf().triple(r, DS.DSCL_EXAMINATION_ORIGIN, rLZTZOV);
+			// The code list here is LZTOZV, not LZTZOV as for zadost.
+			Resource rLZTOZV = this.rdf().resource("https://mre.zcu.cz/ontology/dscl.owl#", "LZTOZV", "_", s, false, false);
+			this.rdf().triple(r, DS.DSCL_EXAMINATION_ORIGIN, rLZTOZV);
 		}
 
 		s = this.parser.attributeValue("/dasta/is/ip/z", "stav");
@@ -402,8 +401,8 @@ public class DASTAExtractor extends AbstractExtractor
 		s = this.parser.attributeValue("/dasta/is/ip/z", "obsah");
 		if ( s != null && !s.isEmpty() )
 		{
-			Resource rLZSZZ = this.rdf().resource("https://mre.zcu.cz/ontology/dscl.owl#", "LZSOZ", "_", s, false, false);
-			this.rdf().triple(r, DS.DSCL_EXAMINATION_CONTENT, rLZSZZ);
+			Resource rLZSOZ = this.rdf().resource("https://mre.zcu.cz/ontology/dscl.owl#", "LZSOZ", "_", s, false, false);
+			this.rdf().triple(r, DS.DSCL_EXAMINATION_CONTENT, rLZSOZ);
 		}
 
 		s = this.parser.elementValue("/dasta/is/ip/z/dat_du");

@@ -243,8 +243,8 @@ public final class IndividualData {
 		return precedes;
 	}
 
-	public void setPrecedes(final Individual precedingIndividual) {
-		this.precedes = precedingIndividual;
+	public void setPrecedes(final Individual next) {
+		this.precedes = next;
 	}
 
 	/**
