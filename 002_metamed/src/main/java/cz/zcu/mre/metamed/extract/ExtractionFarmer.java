@@ -69,8 +69,7 @@ public class ExtractionFarmer extends AbstractExtractorFarmer {
 		this.threadModels.add(workerModel);
 		// The worker number is the count of workers already registered, so the first worker gets 0
 		// and drives the progress bar.
-		final ExtractionWorker worker = new ExtractionWorker(this.getWorkers().size(), this.queue, workerModel, dataSourceLabel);
-		return worker;
+		return new ExtractionWorker(this.getWorkers().size(), this.queue, workerModel, dataSourceLabel);
 	}
 
 	/**

@@ -54,8 +54,7 @@ public class ScannerFarmer extends AbstractFarmer {
 	@Override
 	public final Worker createWorker() {
 		// Worker numbers start at 0, matching the progress bar rule in AbstractWorker.
-		final Worker worker = new ScannerWorker(this.getWorkers().size(), this.queue, output);
-		return worker;
+		return new ScannerWorker(this.getWorkers().size(), this.queue, output);
 	}
 
 	/**

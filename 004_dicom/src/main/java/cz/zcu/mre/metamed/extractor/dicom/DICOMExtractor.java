@@ -345,7 +345,7 @@ public class DICOMExtractor extends AbstractExtractor
 	private Resource buildRealWorldObject(String name, int identificationTag, String identification)
 	{
 		DicomRealWorldObject rwo =
-										(DicomRealWorldObject) schema.getRealWorldObjects().get(name);
+										schema.getRealWorldObjects().get(name);
 		String id = identification;
 		String label = getRealWorldObjectTitle(identificationTag);
 		if (rwo == null)
@@ -572,23 +572,23 @@ public class DICOMExtractor extends AbstractExtractor
 							Date date = metadata.getDate(tag);
 							// Date VRs are re-emitted as typed XSD literals through DateUtil
 							// formatting.
-							getModel().add(parent, ((DicomAttribute) schema.
+							getModel().add(parent, schema.
 								 getAttributes().
-								 get(tag))
+								 get(tag)
 								 .getAttribute(), DateUtil.format(date, "yyyy-MM-dd"),
 								 XSDDateType.XSDdate);
 							break;
 						case DT:
 							date = metadata.getDate(tag);
-							getModel().add(parent, ((DicomAttribute) schema.
+							getModel().add(parent, schema.
 								 getAttributes().
-								 get(tag))
+								 get(tag)
 								 .getAttribute(), DateUtil.format(date, "yyyy-MM-dd'T'HH:mm:ssXXX"),
 								 XSDDateType.XSDdateTime);
 							break;
 						case TM:
 							date = metadata.getDate(tag);
-							getModel().add(parent, ((DicomAttribute) schema.getAttributes().get(tag)).
+							getModel().add(parent, schema.getAttributes().get(tag).
 								 getAttribute(), DateUtil.format(date, "HH:mm:ssXXX"),
 								 XSDDateType.XSDtime);
 
@@ -599,7 +599,7 @@ public class DICOMExtractor extends AbstractExtractor
 						default:
 							// Underscores and carets, the DICOM person-name component separator,
 							// become spaces.
-							rdf().add(parent, ((DicomAttribute) schema.getAttributes().get(tag)).
+							rdf().add(parent, schema.getAttributes().get(tag).
 								 getAttribute(), value.replaceAll("_", " ").replaceAll("\\^", " ").
 								 trim());
 							break;

@@ -79,19 +79,19 @@ public final class ExtractorUtil {
 					iData.setDatatype(type);
 					break;
 				case "dataTransformation":
-					iData.setTransformation((Individual) st.getObject().as(Individual.class));
+					iData.setTransformation(st.getObject().as(Individual.class));
 					break;
 				case "dataTransformationParameter":
 					iData.setTransformationParameter(st.getObject().asLiteral().getLexicalForm());
 					break;
 				case "isAggregatedIn":
-					iData.setAggregatedIn((Individual) st.getObject().as(Individual.class));
+					iData.setAggregatedIn(st.getObject().as(Individual.class));
 					break;
 				case "concatAfter":
-					iData.setFollows((Individual) st.getObject().as(Individual.class));
+					iData.setFollows(st.getObject().as(Individual.class));
 					break;
 				case "concatBefore":
-					iData.setPrecedes((Individual) st.getObject().as(Individual.class));
+					iData.setPrecedes(st.getObject().as(Individual.class));
 					break;
 				case "useDescription":
 					iData.setDescriptionUsed(st.getObject().asLiteral().getBoolean());
@@ -100,7 +100,7 @@ public final class ExtractorUtil {
 					iData.setSplitDelimiter(st.getObject().asLiteral().getLexicalForm());
 					break;
 				case "duplicateTo":
-					iData.setDuplicateTo((Individual) st.getObject().as(Individual.class));
+					iData.setDuplicateTo(st.getObject().as(Individual.class));
 					break;
 				case "valueAsNode":
 					iData.setWritenAsNode(st.getObject().asLiteral().getBoolean());

@@ -182,9 +182,7 @@ public final class ValueTransformator {
 				// Integer.MIN_VALUE serves as the "missing or invalid" sentinel for callers.
 				return Integer.MIN_VALUE;
 			}
-			int paramInt = Integer.parseInt(param);
-
-			return paramInt;
+			return Integer.parseInt(param);
 		} catch (NumberFormatException e) {
 			return Integer.MIN_VALUE;
 		}
