@@ -143,7 +143,7 @@ public class JPEGExtractor extends AbstractExtractor {
     public final void read(File file) {
         // Counters filled by processTag and read below: index 0 counts added triples, 1 counts
         // tags with no mapping individual, 2 and 3 are the other counts passed to printStatistics.
-        int[] stats = new int[4];
+        int[] stats = new int[ExtractorLogic.STATS_LENGTH];
         extractFileMetaData(file);
         // The file node is keyed by the file hash, so extractFileMetaData must run first to
         // compute it.
@@ -179,7 +179,7 @@ public class JPEGExtractor extends AbstractExtractor {
                     Individual ontTag = ontModel.getIndividual(setting.getImmNS() + dirCode + "_" + tag.getTagTypeHex());
                     if (ontTag == null) {
                         LOG.info("Tag not defined: {}_{}", dirCode, tag.getTagTypeHex());
-                        stats[1] ++;
+                        stats[ExtractorLogic.STAT_MISSING] ++;
                         continue;
                     }
                     IndividualData iData = ExtractorUtil.getMappingDefinition(ontTag);
@@ -202,7 +202,7 @@ public class JPEGExtractor extends AbstractExtractor {
         ExtractorLogic.printStatistics(stats, getFileName());
         // No triple added while some tags were looked up without success suggests every lookup
         // failed, which points at the namespace rather than at single missing definitions.
-        if (stats[0] == 0 && stats[1] > 0) {
+        if (stats[ExtractorLogic.STAT_ADDED] == 0 && stats[ExtractorLogic.STAT_MISSING] > 0) {
             LOG.warn("No mapping definition was found. Namespace of the mapping ontology might be incorrectly defined in image.properties. Namespace used: {}", setting.getImmNS());
         } 
     }

@@ -87,7 +87,7 @@ public class PNGExtractor extends AbstractExtractor {
     public final void read(File file) {
         // Index 0 counts added triples, 1 missing definitions, 2 empty definitions, 3 empty or
         // unknown values, as the STATS message below shows.
-        int[] stats = new int[4];
+        int[] stats = new int[ExtractorLogic.STATS_LENGTH];
         extractFileMetaData(file);
         Resource root = rdf().mreResource(getFileHashValue());
         addFileMetaData(root);
@@ -116,7 +116,7 @@ public class PNGExtractor extends AbstractExtractor {
                     Individual ontTag = ontModel.getIndividual(setting.getImmNS() + dirCode + "_" + tag.getTagTypeHex());
                     if (ontTag == null) {
                         LOG.info("Tag not defined: {}_{}", dirCode, tag.getTagTypeHex());
-                        stats[1] ++;
+                        stats[ExtractorLogic.STAT_MISSING] ++;
                         continue;
                     }
                     IndividualData iData = ExtractorUtil.getMappingDefinition(ontTag);
@@ -133,14 +133,14 @@ public class PNGExtractor extends AbstractExtractor {
         }
 
         ExtractorUtil.renameNodes(createdTypedNodes, rdf());
-        // Arguments follow the message order, not the array order: stats[3] is printed before
-        // stats[1].
-        LOG.info("STATS: {} triples added, {} values empty/unknown, {} definitions missing, {} definitions empty, {}",  stats[0],  stats[3],  stats[1], stats[2], getFileName());
+        // Arguments follow the message order, not the array order: STAT_NOVALUE is printed before
+        // STAT_MISSING.
+        LOG.info("STATS: {} triples added, {} values empty/unknown, {} definitions missing, {} definitions empty, {}",  stats[ExtractorLogic.STAT_ADDED],  stats[ExtractorLogic.STAT_NOVALUE],  stats[ExtractorLogic.STAT_MISSING], stats[ExtractorLogic.STAT_EMPTY], getFileName());
 
         ExtractorLogic.printStatistics(stats, getFileName());
         // Warns only when nothing was written and at least one lookup failed, the pattern of a
         // wrong mapping namespace.
-        if (stats[0] == 0 && stats[1] > 0) {
+        if (stats[ExtractorLogic.STAT_ADDED] == 0 && stats[ExtractorLogic.STAT_MISSING] > 0) {
             LOG.warn("No mapping definition was found. Namespace of the mapping ontology might be incorrectly defined in image.properties. Namespace used: {}", setting.getImmNS());
         } 
     }

@@ -126,7 +126,7 @@ public class TIFFExtractor extends AbstractExtractor {
     public final void read(File file) {
         // Counters shared with processTag: index 0 counts added triples and index 1 counts missing
         // mapping definitions; the other two are only passed to printStatistics.
-        int[] stats = new int[4];
+        int[] stats = new int[ExtractorLogic.STATS_LENGTH];
         extractFileMetaData(file);
         // The root node is keyed by the file hash, so extractFileMetaData must run before this
         // line.
@@ -160,7 +160,7 @@ public class TIFFExtractor extends AbstractExtractor {
                     Individual ontTag = ontModel.getIndividual(setting.getImmNS() + dirCode + "_" + tag.getTagTypeHex());
                     if (ontTag == null) {
                         LOG.info("Tag not defined: {}_{}", dirCode, tag.getTagTypeHex());
-                        stats[1] ++;
+                        stats[ExtractorLogic.STAT_MISSING] ++;
                         continue;
                     }
                     IndividualData iData = ExtractorUtil.getMappingDefinition(ontTag);
@@ -183,7 +183,7 @@ public class TIFFExtractor extends AbstractExtractor {
         ExtractorLogic.printStatistics(stats, getFileName());
         // Zero triples with some failed lookups suggests the whole namespace is wrong rather than
         // single definitions missing.
-        if (stats[0] == 0 && stats[1] > 0) {
+        if (stats[ExtractorLogic.STAT_ADDED] == 0 && stats[ExtractorLogic.STAT_MISSING] > 0) {
             LOG.warn("No mapping definition was found. Namespace of the mapping ontology might be incorrectly defined in image.properties. Namespace used: {}", setting.getImmNS());
         } 
     }

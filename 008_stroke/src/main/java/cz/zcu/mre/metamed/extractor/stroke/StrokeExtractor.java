@@ -520,7 +520,7 @@ public class StrokeExtractor extends AbstractExtractor {
                         // A ten-character value is a date without a time, so it is parsed with the
                         // date-only pattern. Any other length is assumed to be a full
                         // yyyy-MM-dd'T'HH:mm:ss value.
-                        if (stringDatumTromZahajeni.length() == 10) {
+                        if (stringDatumTromZahajeni.length() == DATE_LENGTH) {
                             LOG.debug("Missing time " + stringDatumTromZahajeni + " for " + property.getLocalName());
                             dateTromZahajeni = DateUtil.stringToDate("yyyy-MM-dd", stringDatumTromZahajeni);
                         } else {
@@ -531,11 +531,11 @@ public class StrokeExtractor extends AbstractExtractor {
                     String stringTromPrvniKontaktZahajeni = null;
                     Date dateTromPrvniKontaktZahajeni = null;
                     if (stringDatumTromZahajeni != null) {
-                        if (stringDatumTromZahajeni.length() >= 10) {
+                        if (stringDatumTromZahajeni.length() >= DATE_LENGTH) {
                             // Only the first ten characters, the date part, are taken from
                             // trom_dathod_zahajeni. For example "1899-12-30T01:19:16" with start
                             // "2020-05-04T00:50:00" becomes "2020-05-04T01:19:16".
-                            stringTromPrvniKontaktZahajeni = value.replace(incorrectDate, stringDatumTromZahajeni.substring(0, 10));
+                            stringTromPrvniKontaktZahajeni = value.replace(incorrectDate, stringDatumTromZahajeni.substring(0, DATE_LENGTH));
                             dateTromPrvniKontaktZahajeni = DateUtil.stringToDate("yyyy-MM-dd'T'HH:mm:ss", stringTromPrvniKontaktZahajeni);
                             LOG.debug("Incorrect date - option 1: Fix date by value of trom_dathod_zahajeni is "
                                     + dateTromPrvniKontaktZahajeni + " for " + property.getLocalName());
@@ -544,7 +544,7 @@ public class StrokeExtractor extends AbstractExtractor {
 
                     Date dateTromKonec = null;
                     if (stringDatumTromKonec != null) {
-                        if (stringDatumTromKonec.length() == 10) {
+                        if (stringDatumTromKonec.length() == DATE_LENGTH) {
                             LOG.debug("Missing time " + stringDatumTromKonec + " for " + property.getLocalName());
                             dateTromKonec = DateUtil.stringToDate("yyyy-MM-dd", stringDatumTromKonec);
                         } else {
@@ -555,8 +555,8 @@ public class StrokeExtractor extends AbstractExtractor {
                     String stringTromPrvniKontaktKonec = null;
                     Date dateTromPrvniKontaktKonec = null;
                     if (stringDatumTromKonec != null) {
-                        if (stringDatumTromKonec.length() >= 10) {
-                            stringTromPrvniKontaktKonec = value.replace(incorrectDate, stringDatumTromKonec.substring(0, 10));
+                        if (stringDatumTromKonec.length() >= DATE_LENGTH) {
+                            stringTromPrvniKontaktKonec = value.replace(incorrectDate, stringDatumTromKonec.substring(0, DATE_LENGTH));
                             dateTromPrvniKontaktKonec = DateUtil.stringToDate("yyyy-MM-dd'T'HH:mm:ss", stringTromPrvniKontaktKonec);
                             LOG.debug("Incorrect date - option 2: Fix date by value of trom_dathod_konce is "
                                     + stringDatumTromKonec + " for " + property.getLocalName());
