@@ -61,7 +61,7 @@ public class Messages {
 	 * Same lookup as getString but returns null on a missing key or bundle, for callers that need
 	 * to detect absence.
 	 */
-	public static final String getString1(String key, String bundlePath) {
+	public static final String getStringOrNull(String key, String bundlePath) {
 		try {
 			return ResourceBundle.getBundle(bundlePath).getString(key);
 		} catch (MissingResourceException e) {

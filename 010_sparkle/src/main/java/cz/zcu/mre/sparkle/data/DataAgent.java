@@ -304,12 +304,12 @@ public abstract class DataAgent implements Observable, Changeable {
 		// counts as reaching end.
 		boolean endIsProperty = end.hasProperty(RDF.type, RDF.Property);
 
-		LinkedHashSet<String> endSubClassesOrSubPropertiesIRIs = new LinkedHashSet<>();
+		LinkedHashSet<String> endSuperClassesOrSuperPropertiesIRIs = new LinkedHashSet<>();
 		StmtIterator si = end.listProperties(endIsProperty ? RDFS.subPropertyOf : RDFS.subClassOf);
 		while (si.hasNext()) {
 			RDFNode objectNode = si.next().getObject();
 			if (objectNode.isURIResource())
-				endSubClassesOrSubPropertiesIRIs.add(objectNode.asResource().getURI());
+				endSuperClassesOrSuperPropertiesIRIs.add(objectNode.asResource().getURI());
 		}
 		si.close();
 
@@ -334,7 +334,7 @@ public abstract class DataAgent implements Observable, Changeable {
 			// On a match via a superclass of end, the path still ends with end, not with the
 			// matched resource.
 			if (resource.equals(end)
-					|| (resource.isURIResource() && endSubClassesOrSubPropertiesIRIs.contains(resource.getURI()))) {
+					|| (resource.isURIResource() && endSuperClassesOrSuperPropertiesIRIs.contains(resource.getURI()))) {
 				found = true;
 				break;
 			}

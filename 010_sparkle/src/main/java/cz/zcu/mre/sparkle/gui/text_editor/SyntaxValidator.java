@@ -85,7 +85,7 @@ public class SyntaxValidator {
 				.stream()
 				.map((tokenType) -> SparqlParser.VOCABULARY.getDisplayName(tokenType))
 				.map((displayName) -> {
-					String tokenName = Messages.getString1(displayName,
+					String tokenName = Messages.getStringOrNull(displayName,
 							"cz.zcu.mre.sparkle.gui.text_editor.sparql_tokens_error_labels");
 					tokenName = tokenName == null ? displayName : tokenName;
 					return tokenName;

@@ -43,7 +43,7 @@ class TextEditorListener {
     }
 
     public void addTextAreaListeners() {
-        setOnKeyPressed();
+        setOnKeyReleased();
         setRichChangesListener();
         setCaretPositionListener();
         setMouseOverTextEventHandler();
@@ -123,7 +123,7 @@ class TextEditorListener {
                 });
     }
 
-    private void setOnKeyPressed() {
+    private void setOnKeyReleased() {
         textEditor.setOnKeyReleased(this::updateContextHelp);
     }
 

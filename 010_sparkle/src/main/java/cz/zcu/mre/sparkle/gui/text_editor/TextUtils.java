@@ -13,8 +13,8 @@ public class TextUtils {
     public static String getPrefixFromString(String text) {
         int index;
         for (index = text.length() - 1; index >= 0; index--) {
-            final char whitespace = text.charAt(index);
-            if (("" + whitespace).matches("[^\\w?:]")) {
+            final char character = text.charAt(index);
+            if (("" + character).matches("[^\\w?:]")) {
                 break;
             }
         }
