@@ -239,11 +239,10 @@ public abstract class DataAgent implements Observable, Changeable {
 	// aborts the running query execution once the consumer gets cancelled
 	private static ChangeListener<CancellableConsumer.State> createStateListener(
 			final QueryExecution queryExecution) {
-		ChangeListener<CancellableConsumer.State> cancellationListener = (observable, oldValue, newValue) -> {
+		return (observable, oldValue, newValue) -> {
 			if (newValue == CancellableConsumer.State.Cancelled)
 				queryExecution.abort();
 		};
-		return cancellationListener;
 	}
 
 	/**

@@ -60,8 +60,7 @@ public final class SparqlEndpointDataAgent extends DataAgent {
         QueryExecutionHTTPBuilder builder = QueryExecution.service(url);
         builder.httpClient(getHttpClient());
         builder.query(testQuery);
-        QueryExecution queryExecution = builder.build();
-        return queryExecution;
+        return builder.build();
     }
 
 
@@ -71,13 +70,12 @@ public final class SparqlEndpointDataAgent extends DataAgent {
      * builder refuses null).
      */
     public static HttpClient getHttpClient() {
-        HttpClient client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_2)
+        return HttpClient.newBuilder().version(HttpClient.Version.HTTP_2)
                 .connectTimeout(Duration.ofMillis(5000))
                 .cookieHandler(new CookieManager(null, CookiePolicy.ACCEPT_ALL))
                 .followRedirects(HttpClient.Redirect.ALWAYS)
                 .authenticator(Authenticator.getDefault() != null ? Authenticator.getDefault() : new Authenticator() { })
                 .build();
-        return client;
     }
 
     @Override

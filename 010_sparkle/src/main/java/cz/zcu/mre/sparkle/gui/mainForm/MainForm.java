@@ -31,7 +31,6 @@ import javafx.beans.property.SimpleIntegerProperty;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.fxml.FXML;
-import javafx.scene.control.MenuItem;
 import javafx.scene.control.Tab;
 import javafx.scene.control.TabPane;
 import javafx.scene.layout.GridPane;
@@ -404,7 +403,7 @@ public final class MainForm extends AbstractFormController implements Changeable
      * change and enabled when it had changes.
      */
     private void updateSaveMenuItemDisable(ObservableValue<? extends Boolean> observable, Boolean oldValue, Boolean newValue) {
-        ((MenuItem) mainMenuBar.getMenuItemsQuery().get(MenuItemsQuery.getSaveOrdinal())).setDisable(oldValue);
+        mainMenuBar.getMenuItemsQuery().get(MenuItemsQuery.getSaveOrdinal()).setDisable(oldValue);
     }
 
     /**

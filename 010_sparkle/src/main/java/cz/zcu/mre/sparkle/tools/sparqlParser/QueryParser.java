@@ -118,8 +118,7 @@ public class QueryParser {
     public static SparqlLexer getSparqlLexer(String queryString) {
         try {
             try (InputStream fis = new ByteArrayInputStream(queryString.getBytes(StandardCharsets.UTF_8))) {
-                SparqlLexer lexer = new SparqlLexer(CharStreams.fromStream(fis, StandardCharsets.UTF_8));
-                return lexer;
+                return new SparqlLexer(CharStreams.fromStream(fis, StandardCharsets.UTF_8));
             }
         } catch (IOException ex) {
             Log.debug(QueryFormPane.class, ex.getLocalizedMessage());

@@ -113,8 +113,7 @@ public class FrequencyTable extends TableView<Integer> {
 		TableColumn<Integer, ?> tc = this.getSortOrder().get(0);
 		statisticsChart.sortSeries(tc.getText(), tc.getSortType());
 
-		//noinspection unchecked
-		XYChart.Series<String, Number> data = ((XYChart.Series<String, Number>) statisticsChart.getData().get(0));
+		XYChart.Series<String, Number> data = statisticsChart.getData().get(0);
 		// The series is removed, laid out and added back so the chart redraws in the new category
 		// order.
 		statisticsChart.getData().clear();

@@ -186,7 +186,7 @@ public class MainTabPane extends TabPane {
 				.getQueryFormPane();
 
 		while (queryFormPane == null) {
-			QueryFormPane<?> parentQueryFormPane = ((SubSelectQueryFormPane) subSelectQueryPane)
+			QueryFormPane<?> parentQueryFormPane = subSelectQueryPane
 					.getSubSelectPane().getParentQueryFormPane();
 			if (parentQueryFormPane instanceof SubSelectQueryFormPane) {
 				subSelectQueryPane = (SubSelectQueryFormPane) parentQueryFormPane;
@@ -289,7 +289,7 @@ public class MainTabPane extends TabPane {
 				if (currentQueryTab.getQueryFormPane() instanceof SubSelectQueryFormPane) {
 					// A sub-select keeps its own title as the base for its children's names. Its
 					// change flag and the main query's flag are linked in both directions.
-					queryTabName = (String) currentQueryTab.titleProperty().get();
+					queryTabName = currentQueryTab.titleProperty().get();
 					
 					currentQueryTab
 							.setCheckingMainQueryPart(queryTabMainQuery.getFormChangedProperty());
@@ -298,7 +298,7 @@ public class MainTabPane extends TabPane {
 									.getFormChangedProperty());
 					
 				} else {
-					String name = (String) queryTabMainQuery.titleProperty()
+					String name = queryTabMainQuery.titleProperty()
 							.get();
 					// The text from the last '.' on is dropped from the base name; a title
 					// without a '.' is kept whole.
