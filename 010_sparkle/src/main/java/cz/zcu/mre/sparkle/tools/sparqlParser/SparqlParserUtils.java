@@ -84,8 +84,8 @@ public final class SparqlParserUtils {
 
         // Follows the first-child chain down to a leaf. The stack then checks the deepest node
         // first, so the most specific context decides the type.
-        while (currentNode.getChild(0) != null) {
-            currentNode = currentNode.getChild(0);
+        while (currentNode.getChild(DEFAULT_CHILD_INDEX) != null) {
+            currentNode = currentNode.getChild(DEFAULT_CHILD_INDEX);
             queue.push(currentNode);
         }
 

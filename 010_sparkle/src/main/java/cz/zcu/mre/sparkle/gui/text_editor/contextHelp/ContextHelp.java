@@ -134,9 +134,9 @@ public class ContextHelp extends Popup implements IContextHelp {
 
 		ObservableList<ContextHelpEntry> items = FXCollections.observableArrayList(helpEntries);
 		occurrencesListView.setItems(items);
-		// Each row is assumed to be 28 pixels plus 2 for the border; for example, 5 entries cap
+		// Each row is ROW_HEIGHT (28) pixels plus 2 for the border; for example, 5 entries cap
 		// the height at 142.
-		occurrencesListView.setMaxHeight(helpEntries.size() * 28 + 2);  // todo- 28 has to be calculated
+		occurrencesListView.setMaxHeight(helpEntries.size() * ContextHelpList.ROW_HEIGHT + 2);
 		// A single row is either one match or the NO_OCCURRENCES placeholder; neither needs a
 		// scroll bar, so it is turned off instead of preselecting.
 		if (items.size() > 1) {

@@ -216,7 +216,7 @@ public class SolutionModifiersParser {
             return;
         }
         SparqlParser.GroupGraphPatternContext groupGraphPatternContext = context.whereClause().groupGraphPattern();
-        if (groupGraphPatternContext.getChildCount() < 3 || groupGraphPatternContext.getChild(2) instanceof ErrorNodeImpl) {
+        if (groupGraphPatternContext.getChildCount() < ListFilterUtils.WHERE_CLAUSE_CHILD_COUNT || groupGraphPatternContext.getChild(2) instanceof ErrorNodeImpl) {
             whereInComplete[1] = true;
         }
     }
@@ -433,7 +433,7 @@ public class SolutionModifiersParser {
     private boolean isWhereInComplete(SparqlParser.GroupGraphPatternContext context) {
         // A complete group graph pattern has at least three children, and the third must not be an
         // error node.
-        return context.getChildCount() < 3 || context.getChild(2) instanceof ErrorNodeImpl;
+        return context.getChildCount() < ListFilterUtils.WHERE_CLAUSE_CHILD_COUNT || context.getChild(2) instanceof ErrorNodeImpl;
     }
 
     /**
