@@ -231,13 +231,7 @@ public final class ResourcesDialog extends AbstractDialogController {
             ErrorDialog.open(getStage(), Messages.getString("ERROR"), Messages.getString("OUT_OF_MEMORY_FILE_LARGE"), e);
             // After running out of memory the partial model is cleared and the agent closed before
             // returning.
-            da.clearModel();
-
-            try {
-                da.close();
-            } catch (SQLException e1) {
-                LOG.log(Level.SEVERE, "SQLException: ", e1);
-            }
+            closeTemp(da);
             return;
 
         } catch (InterruptedException | ExecutionException | Error e) {
