@@ -167,8 +167,8 @@ public class XMLParser implements Serializable {
         XPathFactory xpf = XPathFactory.instance();
         XPathExpression<Element> expr = xpf.compile(xpath, Filters.element());
         Element model = expr.evaluateFirst(document);        
-        // Throws when no element matches; returns null when the element lacks the attribute.
-        return model.getAttributeValue(attrName);
+        // Null when no element matches or the element lacks the attribute.
+        return model != null ? model.getAttributeValue(attrName) : null;
     }
     
     /**
@@ -244,10 +244,10 @@ public class XMLParser implements Serializable {
         List<String> elementValueList = new ArrayList<>();
         XPathFactory xpf = XPathFactory.instance();
         XPathExpression<Element> expr = xpf.compile(xpath, Filters.element());
-        // Throws when nothing matches; only direct children are read, each by its own text.
+        // Empty when nothing matches; only direct children are read, each by its own text.
         Element context = expr.evaluateFirst(document);
         
-        List<Element> le = context.getChildren();        
+        List<Element> le = context != null ? context.getChildren() : new ArrayList<>();        
         le.stream().forEach((e) -> {
             if (e != null) {
                 elementValueList.add(e.getText());

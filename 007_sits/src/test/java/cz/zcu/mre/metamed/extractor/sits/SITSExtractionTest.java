@@ -60,7 +60,11 @@ class SITSExtractionTest {
         Files.writeString(data.resolve("P_form.xml"), String.format(FORM, "42", "<datum_vzniku>2020-01-05T10:00:00</datum_vzniku>", "ABCDE 0123456789"));
         // without datum_vzniku (and without a DASTA sibling) the form is omitted
         Files.writeString(data.resolve("R_form.xml"), String.format(FORM, "77", "", "KLMNO0123456789"));
+        // a DASTA sibling without a patient still gives the form its report
+        Files.writeString(data.resolve("S.xml"), DASTA.replaceAll("<ip.*</ip>", ""));
+        Files.writeString(data.resolve("S_form.xml"), String.format(FORM, "55", "<datum_vzniku>2020-01-05T10:00:00</datum_vzniku>", ""));
         Model m = extract(data);
+        assertTrue(ask(m, "?s a sits:SITSReport ; sits:idLocal 'NEU-00055-20200105'"));
         assertTrue(ask(m, "?r a sits:SITSReport ; sits:id 'ABCDE0123456789' ; sits:idLocal 'NEU-00042-20200105' ;"
                 + " sits:hospital 'FN Plzen' ; sits:reportText 'Ischaemic stroke' ; sits:strokeType sits:IschaemicStroke ."
                 + " ?p ds:patientID '42' ; ds:reportSITS ?r ."
