@@ -143,9 +143,9 @@ public class StrokeEncapsulatedInDASTAExtractor extends DASTAExtractor {
 
     /**
      * Order matters: the file hash must be read by extractFileMetaData before it becomes the DASTA
-     * resource URI, and the XML must be parsed before any attributeValue or elementValue call. The
-     * patient fields keep values from an earlier call when a later file lacks them, because
-     * nothing resets them.
+     * resource URI, and the XML must be parsed before any attributeValue or elementValue call. Each
+     * call sets every patient field anew, so a value missing from this file is not taken from an
+     * earlier one.
      */
     @Override
     public final void read(final File file) {
@@ -182,17 +182,12 @@ public class StrokeEncapsulatedInDASTAExtractor extends DASTAExtractor {
         String value = getParser().elementValue("/dasta/is/ip/dat_dn");
         // LocalDate.parse takes only ISO form such as "2015-03-07". Any other text throws
         // DateTimeParseException and stops the read before the patient resource is created.
-        if (value != null && !value.isEmpty()) {
-            this.patientBirthDate = LocalDate.parse(value);
-        }
+        this.patientBirthDate = value != null && !value.isEmpty() ? LocalDate.parse(value) : null;
 
         // patient death date, may be null
         value = getParser().elementValue("/dasta/is/ip/dat_de");
-        // A missing or empty death date leaves the field unchanged, so null means no death date
-        // was read.
-        if (value != null && !value.isEmpty()) {
-            this.patientDeathDate = LocalDate.parse(value);
-        }
+        // A missing or empty death date gives null.
+        this.patientDeathDate = value != null && !value.isEmpty() ? LocalDate.parse(value) : null;
 
         // patient adress city
         patientAddressCity = getParser().elementValue("/dasta/is/ip/a/mesto");
@@ -226,7 +221,8 @@ public class StrokeEncapsulatedInDASTAExtractor extends DASTAExtractor {
         }
 
         // An empty name reaches here only from the fallback path. It finds no match, so the
-        // department stays as it was.
+        // department stays null.
+        recipientDeptartment = null;
         if (recipientFullName != null) {
             // finding the department code in recipient descriptor
             final Matcher m = pattern.matcher(recipientFullName);
