@@ -220,7 +220,8 @@ public class MRECipher {
 
         String message = null;
         try {
-            Cipher cipher = Cipher.getInstance(DEFAULT_ASYMETRIC_ALG_WITH_PADDING);
+            // OAEP cannot decrypt with a public key; what a private key encrypted has the plain RSA padding.
+            Cipher cipher = Cipher.getInstance(DEFAULT_ASYMETRIC_ALG);
             cipher.init(Cipher.DECRYPT_MODE, publicKey);
             byte[] encrypted = DatatypeConverter.parseBase64Binary(encoded);
             message = new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8);
