@@ -623,7 +623,7 @@ public class DICOMExtractor extends AbstractExtractor
 	/**
 	 * Returns the StudyID if it is a number greater than 99999. A smaller
 	 * number is replaced by the numeric prefix of the file name when the file
-	 * name has the form number_number.dcm.
+	 * name has the form number_number.dcm, else prefixed by the PatientID.
 	 *
 	 * @return Study ID, or null if it is not set or not numeric
 	 */
@@ -668,8 +668,9 @@ public class DICOMExtractor extends AbstractExtractor
 				}
 				else
 				{
-					// Returns the parsed number, which drops leading zeros: "007" becomes "7".
-					return value.toString();
+					// The parsed number, which drops leading zeros ("007" becomes "7"), after the
+					// PatientID, so that the studies of two patients do not meet on one number.
+					return metadata.getString(Tag.PatientID, "").trim() + "_" + value;
 				}
 			}
 		}

@@ -83,4 +83,23 @@ class DICOMExtractionTest {
 		Resource image = m.listResourcesWithProperty(RDF.type, m.createResource(CLASS + "CT_Image")).next();
 		assertTrue(image.hasProperty(DCM.BELONGS_TO, series) && !image.hasProperty(DCM.CONTAINS_SERIES, series));
 	}
+
+	@Test
+	void smallStudyNumbersOfTwoPatientsStayApart() throws Exception {
+		Path data = Files.createDirectory(dir.resolve("data"));
+		for (String patient : new String[] {"111", "222"}) {
+			ByteArrayOutputStream dcm = new ByteArrayOutputStream();
+			dcm.writeBytes(new byte[128]);
+			dcm.writeBytes("DICM".getBytes(StandardCharsets.US_ASCII));
+			element(dcm, 0x00020010, "UI", "1.2.840.10008.1.2.1");
+			element(dcm, 0x00100020, "LO", patient);
+			element(dcm, 0x0020000E, "UI", "1.2.3." + patient);
+			element(dcm, 0x00200010, "SH", "7");
+			Files.write(data.resolve("p" + patient + ".dcm"), dcm.toByteArray());
+		}
+		String out = dir.resolve("out.ttl").toString();
+		MetaMed.main(new String[] {"-extract", "-d", data.toString(), "-e", out, "-ef", "TURTLE"});
+		Model m = RDFDataMgr.loadModel(out);
+		assertEquals(2, m.listResourcesWithProperty(RDF.type, m.createResource(CLASS + "Study")).toList().size());
+	}
 }
