@@ -179,13 +179,13 @@ public class MainTabPaneListener {
 		boolean saver = newTab instanceof SaverTab
 				&& !(newTab instanceof SubSelectQueryTab);
 
+		// The current-tab listener leaves the old tab, whatever the new one is, and moves to a
+		// savable new tab, so that only the selected tab drives the Save item.
+		if (oldTab instanceof SaverTab) {
+			((SaverTab) oldTab).hasChangesProperty().removeListener(
+					mainForm.getCurrentTabHasChangesListener());
+		}
 		if (saver) {
-			// The current-tab listener moves from the old tab to the new one so that only the
-			// selected tab drives the Save item.
-			if (oldTab instanceof SaverTab) {
-				((SaverTab) oldTab).hasChangesProperty().removeListener(
-						mainForm.getCurrentTabHasChangesListener());
-			}
 			SaverTab saverTab = (SaverTab) newTab;
 
 			saverTab.hasChangesProperty().addListener(

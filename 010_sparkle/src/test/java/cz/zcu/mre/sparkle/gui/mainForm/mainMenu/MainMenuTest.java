@@ -192,8 +192,12 @@ class MainMenuTest {
         assertFalse(fx(() -> main.hasChangesProperty().get()));
         String saved = Files.readString(file.toPath());
         assertTrue(saved.contains("SubSelect") && saved.contains("0x66cc66ff"), saved);
+        // with the sub-select selected, a change of the main query leaves Save disabled
+        change(main);
+        assertTrue(fx(() -> mainForm.getMainMenuBar().getMenuItemsQuery().get(MenuItemsQuery.SAVE.ordinal()).isDisable()));
         MenuItem close = item(main, "Close");
-        fx(close::fire);
+        Platform.runLater(close::fire);
+        press("Confirmation", "No");
         waitFor(() -> mainForm.getMainTabPane().getTabs().isEmpty());
     }
 
