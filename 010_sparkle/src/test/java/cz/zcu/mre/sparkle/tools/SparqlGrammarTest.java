@@ -51,6 +51,7 @@ class SparqlGrammarTest {
             {"PREFIX a: <x> ", "select", List.of(BASE, PREFIX, SELECT)},
             {"SELECT ", "select", List.of(DISTINCT, REDUCED, VAR1, VAR2, OPEN_BRACE, ASTERISK)},
             {"SELECT ?x WHERE { ?x ?p ?o } ", "select", List.of(VALUES, GROUP, HAVING, ORDER, LIMIT, OFFSET)},
+            {"SELECT * WHERE { { SELECT ?x WHERE { ?x ?p ?o } } } ", "select", List.of(VALUES, GROUP, HAVING, ORDER, LIMIT, OFFSET)},
             {"DELETE ", "delete", List.of(DATA)},
             {"DELETE ", "deleteInsert", List.of(OPEN_CURLY_BRACE)},
             {"DESCRIBE ?x ", "describe", List.of(ASTERISK, VAR1, VAR2, IRIREF, PNAME_LN, PNAME_NS, FROM, WHERE)},

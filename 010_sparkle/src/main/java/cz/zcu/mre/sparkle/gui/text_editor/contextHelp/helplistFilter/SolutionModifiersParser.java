@@ -65,9 +65,13 @@ public class SolutionModifiersParser {
 
             @Override
             public void enterWhereClause(SparqlParser.WhereClauseContext ctx) {
-                // A WHERE entered inside a subselect or lacking a group graph pattern marks the
-                // main query's WHERE as incomplete, so later clause callbacks may stop early.
-                if (subSelectContext[0] != null || ctx.groupGraphPattern() == null) {
+                // A subselect's own WHERE is checked by enterSubSelectContext into index 1. A main
+                // WHERE lacking a group graph pattern marks the main query's WHERE as incomplete,
+                // so later clause callbacks may stop early.
+                if (subSelectContext[0] != null) {
+                    return;
+                }
+                if (ctx.groupGraphPattern() == null) {
                     whereInComplete[0] = true;
                     return;
                 }
@@ -78,8 +82,8 @@ public class SolutionModifiersParser {
             @Override
             public void enterSubSelect(SparqlParser.SubSelectContext ctx) {
                 // The subselect's WHERE is checked before the subSelectContext slot is set, so
-                // enterWhereClause for the subselect's own WHERE sees the slot filled and marks
-                // index 0 incomplete.
+                // enterWhereClause for the subselect's own WHERE sees the slot filled and leaves
+                // index 0 to the main query.
                 enterSubSelectContext(ctx, whereInComplete);
                 subSelectContext[0] = ctx;
             }
