@@ -170,13 +170,17 @@ public final class ResourcesStorage extends AbstractTermsStorage<ResourceStorage
         return values.isEmpty() ? defaults : values;
     }
 
+    public int updateResourceStorage(Stage owner, String iri, int total, int index) {
+        return updateResourceStorage(owner, iri, total, index, true);
+    }
+
     /**
      * Loads the RDF document at {@code iri} and reads the terms of its namespace, with their titles,
      * into this storage, showing the progress "index/total".
      *
      * @return {@code index + 1} when the document was read, {@code index} when it failed
      */
-    public int updateResourceStorage(Stage owner, String iri, int total, int index) {
+    public int updateResourceStorage(Stage owner, String iri, int total, int index, boolean includeIndividuals) {
         // iri may be the alternative IRI of a namespace; the terms are kept under the namespace.
         String namespace = getPrefixesStorage().getIriToAlternativeIri().entrySet().stream()
                 .filter(entry -> iri.equals(entry.getValue()))
@@ -188,7 +192,7 @@ public final class ResourcesStorage extends AbstractTermsStorage<ResourceStorage
                 protected Integer call() throws Exception {
                     updateMessage(Messages.getString("TERMS_LOADING_IN_PROGRESS") + " " + index + "/" + total + "\n" + iri);
                     RDFDataMgr.read(document.getFullModel(), iri);
-                    return addFromStorage(namespace, true, null, document);
+                    return addFromStorage(namespace, includeIndividuals, null, document);
                 }
             }, false);
             return index + 1;

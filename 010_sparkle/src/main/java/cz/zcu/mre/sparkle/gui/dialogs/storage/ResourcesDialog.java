@@ -276,12 +276,12 @@ public final class ResourcesDialog extends AbstractDialogController {
 
         // A result of 2 is taken as success, and the namespace is only tried as well when the
         // alternative IRI was used and did not give 2.
-        index = resourcesStorage.updateResourceStorage(getStage(), iri, 1, index);
+        index = resourcesStorage.updateResourceStorage(getStage(), iri, 1, index, includeIndividuals);
         if(index == 2 || iri.equals(namespace)) {
             return;
         }
         // an alternative IRI was used, load from the namespace itself too
-        resourcesStorage.updateResourceStorage(getStage(), namespace, 1, index);
+        resourcesStorage.updateResourceStorage(getStage(), namespace, 1, index, includeIndividuals);
     }
 
     /**

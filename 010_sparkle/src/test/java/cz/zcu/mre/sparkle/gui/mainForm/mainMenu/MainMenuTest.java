@@ -36,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.prefs.Preferences;
 import java.util.stream.Collectors;
 
@@ -364,6 +365,26 @@ class MainMenuTest {
         assertEquals(List.of("Agent"), fx(() -> storage.getResourcesByPrefix("foaf").stream()
                 .map(term -> ((StorageEntry) term).getTitle()).collect(Collectors.toList())));
         press("Settings", "Close");
+
+        // from the address of a namespace without individuals: the resource typed by an individual is left out
+        File dogs = folder.resolve("dogs.ttl").toFile();
+        Files.writeString(dogs.toPath(), "<http://dogs.example/Dog> a <http://www.w3.org/2002/07/owl#NamedIndividual> .\n"
+                + "<http://dogs.example/rex> a <http://dogs.example/Dog> .\n");
+        fx(() -> mainForm.getAppPrefixesStorage().addPrefix("dogs", "http://dogs.example/", dogs.toURI().toString()));
+        Scene resources = openFromStorageMenu(MenuItemsStorage.RESOURCES, "Resources").getScene();
+        fx(() -> {
+            ComboBox<Object> namespaces = (ComboBox<Object>) resources.lookup("#namespacesComboBox");
+            namespaces.getSelectionModel().select(namespaces.getItems().stream().filter(item -> item.toString().contains("http://dogs.example/")).findFirst().get());
+        });
+        AtomicBoolean loaded = new AtomicBoolean();
+        Platform.runLater(() -> {
+            ((MenuButton) resources.lookup(".menu-button")).getItems().get(5).fire();
+            loaded.set(true);
+        });
+        waitFor(loaded::get);
+        assertEquals(List.of("Dog"), fx(() -> mainForm.getAppResourcesStorage().getResourcesByPrefix("dogs").stream()
+                .map(term -> ((StorageEntry) term).getLocalName()).collect(Collectors.toList())));
+        press("Resources", "Close");
     }
 
     @Test
